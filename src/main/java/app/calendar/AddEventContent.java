@@ -1,0 +1,68 @@
+package app.calendar;
+
+import app.calendar.ui2.CalendarComposables;
+
+import core.UnitResult;
+
+import functions.TwoArgFunction;
+
+import icons.IconContent;
+
+import kotlinsupport.LambdaBase;
+
+import material.IconElement;
+
+import runtime.ChangeFlags;
+import runtime.UiComposer;
+
+/**
+ * One function object per content variant, chosen by index: 0 draws the add icon, 1 draws the icon
+ * content, and any other value draws the events section. Every variant returns the unit result.
+ */
+public final class AddEventContent extends LambdaBase implements TwoArgFunction {
+    public static final AddEventContent INSTANCE = new AddEventContent(2);
+    public final int index;
+
+    // Takes the arity; always selects the first content variant.
+    public AddEventContent(int i) {
+        super(i);
+        this.index = 0;
+    }
+
+    /**
+     * The first argument is ignored and the arity is always 2. Only the second argument picks the
+     * variant.
+     */
+    public AddEventContent(int i, int i2) {
+        super(2);
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // The "Add Event" label is passed as the icon's description text.
+                    IconElement.icon(IconContent.addIcon(), "Add Event", null, 0L, composer, 48, 12);
+                    break;
+                }
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                IconContent.content(ChangeFlags.update(1), composer2);
+                break;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                CalendarComposables.EventsSection(ChangeFlags.update(1), composer3);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.calendar;
+
+import calendar.event.EventViewModel;
+
+import core.UnitResult;
+
+import functions.NoArgFunction;
+
+import java.time.LocalDate;
+
+import kotlinsupport.LambdaBase;
+import kotlinsupport.NullChecks;
+
+import runtime.MutableObservedValue;
+
+/**
+ * Both variants do the same thing: pass the date held in the state to selectDate.
+ */
+public final class DateSelectionAction extends LambdaBase implements NoArgFunction {
+    public final int index;
+    public final EventViewModel viewModel;
+    public final MutableObservedValue state;
+
+    public DateSelectionAction(EventViewModel eventViewModel, MutableObservedValue mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.viewModel = eventViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                LocalDate localDate = (LocalDate) this.state.getValue();
+                // Throws when the state holds no date, so selectDate never receives null.
+                NullChecks.checkNotNull(localDate);
+                this.viewModel.selectDate(localDate);
+                break;
+            default:
+                LocalDate localDate2 = (LocalDate) this.state.getValue();
+                NullChecks.checkNotNull(localDate2);
+                this.viewModel.selectDate(localDate2);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.calendar;
+
+import app.calendar.ui2.CalendarComposables;
+
+import app.holder.EditorAction;
+
+import calendar.event.Event;
+import calendar.event.EventViewModel;
+
+import core.UnitResult;
+
+import functions.ThreeArgFunction;
+
+import java.time.LocalDate;
+
+import kotlinsupport.LambdaBase;
+import kotlinsupport.NullChecks;
+
+import layout.ColumnArea;
+
+import runtime.ObservedValue;
+import runtime.UiComposer;
+
+/**
+ * Card body that shows the event editor for one date. It receives the state holder for the event
+ * being edited.
+ */
+public final class EventCard extends LambdaBase implements ThreeArgFunction {
+    public final LocalDate date;
+    public final boolean selected;
+    public final ObservedValue state;
+    public final EventViewModel viewModel;
+
+    public EventCard(LocalDate localDate, boolean z, ObservedValue observedValue, EventViewModel eventViewModel) {
+        super(3);
+        this.date = localDate;
+        this.selected = z;
+        this.state = observedValue;
+        this.viewModel = eventViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnArea Card = (ColumnArea) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkParameter(Card, "$this$Card");
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ObservedValue mutableState = this.state;
+            // The event is read from the state each time the body runs, so the editor gets the
+            // current value, which may be null.
+            Event event = (Event) mutableState.getValue();
+            // The editor action gets the same date, flag, view model and state holder, with
+            // variant 1.
+            EditorAction editorAction = new EditorAction(this.date, this.selected, this.viewModel, mutableState, 1);
+            // The toggle callback uses variant 1 and the same selected flag as the editor.
+            CalendarComposables.EventEditorScreen(this.date, this.selected, event, editorAction, new ToggleAction(this.selected, this.viewModel, 1), composer, 8);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

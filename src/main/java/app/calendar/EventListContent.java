@@ -1,0 +1,58 @@
+package app.calendar;
+
+import calendar.event.Event;
+import calendar.event.EventViewModel;
+
+import core.UnitResult;
+
+import eventlist.EventItems;
+
+import functions.FourArgFunction;
+
+import java.util.List;
+
+import kotlinsupport.LambdaBase;
+
+import lazylist.ItemArea;
+
+import runtime.UiComposer;
+
+/**
+ * Body of one lazy list row. It shows the event at the row position, wired to the details handler
+ * (0) and the confirm handler (1).
+ */
+public final class EventListContent extends LambdaBase implements FourArgFunction {
+    public final List items;
+    public final EventViewModel viewModel;
+
+    public EventListContent(List list, EventViewModel eventViewModel) {
+        super(4);
+        this.items = list;
+        this.viewModel = eventViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemArea items = (ItemArea) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Record which arguments changed so the item can skip recomposition.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(items) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // Skips only when both the receiver and the position are unchanged and the composer allows
+        // skipping.
+        if ((intValue2 & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EventViewModel eventViewModel = this.viewModel;
+            // A position outside the list throws, and a non-Event item fails the cast.
+            EventItems.eventItem((Event) this.items.get(intValue), new ItemSelectedHandler(eventViewModel, 0), new ItemSelectedHandler(eventViewModel, 1), composer, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

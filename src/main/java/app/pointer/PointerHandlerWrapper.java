@@ -1,0 +1,37 @@
+package app.pointer;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import c5.j_2;
+
+public final class PointerHandlerWrapper implements PointerInputEventHandler {
+    public final b5.e_2 handler;
+
+    public PointerHandlerWrapper(b5.e_2 handler) {
+        this.handler = handler;
+    }
+
+    /**
+     * Two wrappers are equal exactly when their wrapped handlers are, which keeps equals
+     * consistent with hashCode below.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof PointerHandlerWrapper)) {
+            return j_2.a(this.handler, ((PointerHandlerWrapper) obj).handler);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The handler must be non-null, or hashing throws NullPointerException.
+        return this.handler.hashCode();
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, t4.d_2 continuation) {
+        // Delegates straight to the handler and returns its result unchanged.
+        return this.handler.d(pointerScope, continuation);
+    }
+}

@@ -1,0 +1,52 @@
+package compose;
+
+import b5.e_2;
+
+import c5.k_2;
+
+import f0.a0_2;
+import f0.s_2;
+
+import p4.n_2;
+
+/**
+ * kind selects which composable to invoke. Each call passes a0_2.A(1), and the changed argument is
+ * ignored.
+ */
+public final class ActionLambda extends k_2 implements e_2 {
+    public final int kind;
+
+    /**
+     * The marker is not stored.
+     */
+    public ActionLambda(int marker, int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        switch (kind) {
+            default: {
+                e5.a_2.c(a0_2.A(1), (s_2) composer);
+                return n_2.a;
+            }
+            case 1: {
+                a.a_2.f(a0_2.A(1), (s_2) composer);
+                return n_2.a;
+            }
+            case 0: {
+                e5.a_2.a(a0_2.A(1), (s_2) composer);
+                return n_2.a;
+            }
+            case 3: {
+                a.a_2.b(a0_2.A(1), (s_2) composer);
+                return n_2.a;
+            }
+            case 2: {
+                e5.a_2.m(a0_2.A(1), (s_2) composer);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package compose;
+
+import app.holder.d1_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import calendar.event.EventViewModel;
+
+import f0.m1_2;
+
+import gesture.MonthDragCallback;
+
+import java.time.YearMonth;
+
+import app.pointer.x_2;
+
+import n2.i_2;
+
+import o.c0_2;
+import o.z_2;
+
+import p4.n_2;
+
+import t4.d_2;
+
+public final class ScrollGestureHandler implements PointerInputEventHandler {
+  public final m1_2 scrollState;
+  public final EventViewModel dragHandler;
+  public final YearMonth yearMonth;
+
+  public ScrollGestureHandler(final m1_2 scrollState, final YearMonth yearMonth, final EventViewModel dragHandler) {
+    this.scrollState = scrollState;
+    this.dragHandler = dragHandler;
+    this.yearMonth = yearMonth;
+  }
+
+  /**
+   * Runs drag detection on the scope. Each delta goes to scrollState through DispatchLambda case
+   * 0, and MonthDragCallback gets the state, month and view model.
+   */
+  @Override
+  public final Object invoke(final x_2 scope, final d_2 continuation) {
+    m1_2 state = this.scrollState;
+    d1_2 stateCallback = new d1_2(3, state);
+    DispatchLambda scrollCallback = new DispatchLambda(0, this.scrollState);
+    MonthDragCallback monthCallback = new MonthDragCallback(this.scrollState, this.yearMonth, this.dragHandler);
+    float gestureConstant = c0_2.a;
+    Object result = i_2.p(scope, new z_2(stateCallback, scrollCallback, monthCallback, o.x_2.g, (d_2)null), continuation);
+    // Returns the suspension marker so the caller resumes later. Otherwise it finishes with the
+    // unit value.
+    return result == u4.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+  }
+}

@@ -1,0 +1,50 @@
+package event;
+
+import app.calendar.ToggleAction;
+
+import app.calendar.ui2.CalendarComposables;
+
+import holder.EventFormCallbacks;
+
+import jvm.BaseLambda;
+
+import calendar.event.Event;
+
+import state.ChangedFlags;
+import state.UiComposer;
+
+import java.time.LocalDate;
+
+import core.Unit;
+
+import functions.Func2;
+
+/**
+ * Captures the dialog's arguments so each invocation redraws the editor screen with the same
+ * values.
+ */
+public final class EventFormDialogContent extends BaseLambda implements Func2 {
+    public final LocalDate date;
+    public final boolean isRepeating;
+    public final Event formData;
+    public final EventFormCallbacks callbacks;
+    public final ToggleAction validator;
+
+    public EventFormDialogContent(LocalDate date, boolean isRepeating, Event formData, EventFormCallbacks callbacks, ToggleAction validator, int index) {
+        super(2);
+        this.date = date;
+        this.isRepeating = isRepeating;
+        this.formData = formData;
+        this.callbacks = callbacks;
+        this.validator = validator;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        // The changed flags come from the constant 9 on every call, not from p2.
+        int changed = ChangedFlags.update(9);
+        CalendarComposables.EventEditorScreen(this.date, this.isRepeating, this.formData, this.callbacks, this.validator, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package event;
+
+import android.content.res.Configuration;
+
+import text.LayoutResult;
+
+import jvm.BaseLambda;
+
+import state.ValueState;
+
+import java.util.List;
+
+import core.Unit;
+
+import functions.Func1;
+
+import choice.ChoicePair;
+
+import geometry.PackedPoint;
+
+/**
+ * Updates one ValueState, chosen by index. Cases 0 to 4 store the argument as is. The others copy
+ * or select it, or call a function held in the state.
+ */
+public final class EventFormStateSetter extends BaseLambda implements Func1 {
+
+    public final int index;
+    public final ValueState state;
+
+    public EventFormStateSetter(ValueState state, int index) {
+        super(1);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: {
+                String title = (String) p1;
+                this.state.setValue(title);
+                return unit;
+            }
+            case 1: {
+                String description = (String) p1;
+                this.state.setValue(description);
+                return unit;
+            }
+            case 2: {
+                Boolean isRepeating = (Boolean) p1;
+                this.state.setValue(isRepeating);
+                return unit;
+            }
+            case 3: {
+                String newYear = (String) p1;
+                this.state.setValue(newYear);
+                return unit;
+            }
+            case 4: {
+                String text = (String) p1;
+                this.state.setValue(text);
+                return unit;
+            }
+            case 5: {
+                float value = ((Number) p1).floatValue();
+                // Here the state holds a Func1. The value is passed to it and the result is
+                // returned, and nothing is stored.
+                return (Float) ((Func1) this.state.getValue()).invoke(value);
+            }
+            case 6: {
+                Configuration configuration = (Configuration) p1;
+                // Stores a copy, so later changes to the incoming Configuration do not reach the
+                // state.
+                Configuration currentConfiguration = new Configuration(configuration);
+                this.state.setValue(currentConfiguration);
+                return unit;
+            }
+            case 7: {
+                ChoicePair pair = (ChoicePair) p1;
+                // Stores whichever of the pair's values useSecond selects.
+                this.state.setValue(pair.useSecond ? pair.second : pair.first);
+                return unit;
+            }
+            case 8: {
+                List list = (List) p1;
+                // Only this case tolerates a null state, and then the list is dropped.
+                if (this.state != null) {
+                    this.state.setValue(list);
+                }
+                return unit;
+            }
+            case 9:
+                this.state.setValue((LayoutResult) p1);
+                return unit;
+            default: {
+                // Also handles every index above 9. The packed value is rewrapped in a new
+                // PackedPoint and the stored function's result is discarded.
+                long packed = ((PackedPoint) p1).packed;
+                ((Func1) this.state.getValue()).invoke(new PackedPoint(packed));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package event;
+
+import calendar.event.Event;
+
+import state.ValueState;
+
+import coroutine.Scope;
+
+import java.time.LocalDate;
+
+import core.Unit;
+
+import jobs.Completion;
+
+import tasks.SuspendBlock;
+
+import functions.Func2;
+
+import support.Results;
+
+/**
+ * Sync form state with the provided event data.
+ */
+public final class EventFormSyncEffect extends SuspendBlock implements Func2 {
+
+    /**
+     * Set only on the copy made by create().
+     */
+    public Object scope;
+    public final Event formData;
+    public final boolean isEditing;
+    public final ValueState titleState;
+    public final ValueState descriptionState;
+    public final ValueState repeatingState;
+    public final ValueState endYearState;
+
+    public EventFormSyncEffect(Event formData, boolean isEditing, ValueState titleState, ValueState descriptionState, ValueState repeatingState, ValueState endYearState, Completion completion) {
+        super(2, completion);
+        this.formData = formData;
+        this.isEditing = isEditing;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.repeatingState = repeatingState;
+        this.endYearState = endYearState;
+    }
+
+    @Override
+    public final Object invoke(Object o0, Object o1)
+    {
+        // Each run uses a fresh copy bound to the given scope and completion, so this instance's
+        // own scope stays unset.
+        return ((EventFormSyncEffect) create((Scope) o0, (Completion) o1))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object p1, Completion completion) {
+        EventFormSyncEffect effect = new EventFormSyncEffect(this.formData, this.isEditing, this.titleState, this.descriptionState, this.repeatingState, this.endYearState, completion);
+        effect.scope = p1;
+        return effect;
+    }
+
+    /**
+     * When editing with data, copies the event into the form. Without data and not editing, clears
+     * the fields. Editing without data leaves them unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object o0) {
+        // Rethrows a failed resume value before any state is written.
+        Results.throwOnFailure(o0);
+        if (formData != null) {
+            if (isEditing) {
+                titleState.setValue(formData.title);
+                String description = formData.description;
+                // A null description becomes an empty field.
+                descriptionState.setValue(description == null ? "" : description);
+                repeatingState.setValue(formData.repeating);
+                String endDate = formData.repetitionEndDate;
+                // Keeps only the year, so 2030-06-01 becomes "2030". LocalDate.parse expects ISO
+                // yyyy-MM-dd and throws DateTimeParseException otherwise.
+                String endYearString = endDate == null ? "" : String.valueOf(LocalDate.parse(endDate).getYear());
+                endYearState.setValue(endYearString);
+            } else {
+                titleState.setValue("");
+                descriptionState.setValue("");
+                repeatingState.setValue(Boolean.FALSE);
+                endYearState.setValue("");
+            }
+        }
+
+        // The block above skips null data, so a new event is also cleared here.
+        if (formData == null && !isEditing) {
+            titleState.setValue("");
+            descriptionState.setValue("");
+            repeatingState.setValue(Boolean.FALSE);
+            endYearState.setValue("");
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package event;
+
+import calendar.EventColors;
+
+import jvm.BaseLambda;
+
+import material.MaterialText;
+
+import state.UiComposer;
+
+import core.Unit;
+
+import layout.ButtonRow;
+
+import functions.Func3;
+
+/**
+ * Button label: "Update" when isUpdate is true, otherwise "Create".
+ */
+public final class UpdateOrCreateButton extends BaseLambda implements Func3 {
+    public final boolean isUpdate;
+
+    public UpdateOrCreateButton(boolean isUpdate) {
+        super(3);
+        this.isUpdate = isUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ButtonRow row = (ButtonRow) p0;
+        UiComposer composer = (UiComposer) p1;
+        int changed = ((java.lang.Number) p2).intValue();
+        // Integer.valueOf(81).intValue() is 81. Same skip rule as CancelButtonContent: of bits 0,
+        // 4 and 6, only bit 4 is set.
+        if (((changed & java.lang.Integer.valueOf(81).intValue()) == 16) &&
+                composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            java.lang.String label;
+            if (isUpdate) {
+                label = "Update";
+            } else {
+                label = "Create";
+            }
+            MaterialText.text(label, null, EventColors.ACTION_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 384,
+                    0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package ui.monthpicker;
+
+import c5.Intrinsics;
+import c5.Lambda;
+
+import d0.l2_2;
+
+import f0.s_2;
+
+import p4.Unit;
+
+import q.k0_2;
+
+import theme.CalendarColors;
+
+public final class ChoiceButtonContent extends Lambda implements b5.f_2 {
+   public final String[] labels;
+   public final int index;
+   public final boolean selected;
+
+   /**
+    * index must be a valid position in labels, or the label lookup throws
+    * ArrayIndexOutOfBoundsException.
+    */
+   public ChoiceButtonContent(String[] labels, int index, boolean selected) {
+      this.labels = labels;
+      this.index = index;
+      this.selected = selected;
+      super(3);
+   }
+
+   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+      k0_2 rowScope = (k0_2)scopeArg;
+      s_2 composer = (s_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.e(rowScope, "$this$Button");
+      if ((changed & 81) != 16 || !composer.B()) {
+         String label = this.labels[this.index];
+         long textColor = CalendarColors.textColor;
+         f2.k_2 weight;
+         // Only the weight marks the selection. The text color stays CalendarColors.textColor
+         // either way.
+         if (this.selected) {
+            weight = f2.k_2.j;
+         } else {
+            weight = f2.k_2.g;
+         }
+
+         l2_2.b(label, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131034);
+      } else {
+         composer.S();
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,54 @@
+package ui.monthpicker;
+
+import c5.Intrinsics;
+import c5.Lambda;
+
+import d0.l2_2;
+
+import f0.s_2;
+
+import p4.Unit;
+
+import q.k0_2;
+
+import theme.CalendarColors;
+
+/**
+ * Button label that shows number in decimal, for example 7 as "7". The selected flag switches the
+ * weight from g to j.
+ */
+public final class NumberLabelContent extends Lambda implements b5.f_2 {
+   public final int number;
+   public final boolean selected;
+
+   public NumberLabelContent(int number, boolean selected) {
+      this.number = number;
+      this.selected = selected;
+      super(3);
+   }
+
+   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+      k0_2 rowScope = (k0_2)scopeArg;
+      s_2 composer = (s_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.e(rowScope, "$this$Button");
+      if ((changed & 81) != 16 || !composer.B()) {
+         String label = String.valueOf(this.number);
+         long textColor = CalendarColors.textColor;
+         f2.k_2 weight;
+         if (this.selected) {
+            weight = f2.k_2.j;
+         } else {
+            weight = f2.k_2.g;
+         }
+
+         // Unlike the other labels here, this one passes an explicit size, n2.a_2.E(18), and a
+         // different pair of trailing int arguments.
+         l2_2.b(label, null, textColor, n2.a_2.E(18), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131026);
+      } else {
+         composer.S();
+      }
+
+      return Unit.a;
+   }
+}
