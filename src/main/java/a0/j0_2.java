@@ -1,6 +1,5 @@
 package a0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.l2_2;
 import d0.n2_2;
@@ -46,7 +45,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
     public final Object c(Object receiver, Object composerObject, Object changed) {
         int id = this.classId;
         s0.n_2 emptyModifier = s0.n_2.a;
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         f0.c1_2 empty = f0.l_2.a;
         Object effect = this.$effect;
         Object viewModel = this.$viewModel;
@@ -146,7 +145,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
                     f0.a0_2.y(setModifier, composer2, columnModifier);
                     g3_2 typographyLocal = o2_2.a;
                     b2.q0_2 titleStyle = ((n2_2) composer2.j(typographyLocal)).f;
-                    f2.k_2 titleWeight = f2.k_2.j;
+                    font.FontWeight titleWeight = font.FontWeight.Bold;
                     l2_2.b("Delete Event", null, AppColors.titleText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                     Event event = (Event) eventState.getValue();
                     c5.j_2.b(event);
@@ -160,7 +159,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
                     // This colour is derived from baseColor with 0.7. baseColor also feeds the
                     // delete button colours, so changing it affects both.
                     l2_2.b("This action cannot be undone.", null, z0.s_2.b(baseColor, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 390, 0, 65530);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    s0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     q.j0_2 rowPolicy = q.h0_2.a(new q.g_2(12), s0.c_2.m, composer2, 6);
                     int rowKey = f0.a0_2.p(composer2);
                     w1_2 rowLocals = composer2.l();

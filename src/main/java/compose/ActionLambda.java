@@ -28,7 +28,7 @@ public final class ActionLambda extends k_2 implements e_2 {
     public final Object d(Object composer, Object changed) {
         switch (kind) {
             default: {
-                e5.a_2.c(a0_2.A(1), (s_2) composer);
+                app.calendar.ui2.CalendarComposables.CalendarScreen(a0_2.A(1), (s_2) composer);
                 return n_2.a;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ActionLambda extends k_2 implements e_2 {
                 return n_2.a;
             }
             case 0: {
-                e5.a_2.a(a0_2.A(1), (s_2) composer);
+                app.calendar.ui2.CalendarComposables.MonthGrid(a0_2.A(1), (s_2) composer);
                 return n_2.a;
             }
             case 3: {
@@ -44,7 +44,7 @@ public final class ActionLambda extends k_2 implements e_2 {
                 return n_2.a;
             }
             case 2: {
-                e5.a_2.m(a0_2.A(1), (s_2) composer);
+                app.calendar.ui2.CalendarComposables.WeekdayHeader(a0_2.A(1), (s_2) composer);
                 return n_2.a;
             }
         }

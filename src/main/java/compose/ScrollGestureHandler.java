@@ -1,6 +1,5 @@
 package compose;
 
-import app.holder.d1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,7 +11,7 @@ import gesture.MonthDragCallback;
 
 import java.time.YearMonth;
 
-import app.pointer.x_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import n2.i_2;
 
@@ -39,9 +38,9 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
    * 0, and MonthDragCallback gets the state, month and view model.
    */
   @Override
-  public final Object invoke(final x_2 scope, final d_2 continuation) {
+  public final Object invoke(final PointerInputScope scope, final kotlin.coroutines.Continuation continuation) {
     m1_2 state = this.scrollState;
-    d1_2 stateCallback = new d1_2(3, state);
+    app.holder.DispatchLambda stateCallback = new app.holder.DispatchLambda(3, state);
     DispatchLambda scrollCallback = new DispatchLambda(0, this.scrollState);
     MonthDragCallback monthCallback = new MonthDragCallback(this.scrollState, this.yearMonth, this.dragHandler);
     float gestureConstant = c0_2.a;

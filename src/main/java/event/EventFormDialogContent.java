@@ -44,7 +44,7 @@ public final class EventFormDialogContent extends BaseLambda implements Func2 {
         UiComposer composer = (UiComposer) p1;
         // The changed flags come from the constant 9 on every call, not from p2.
         int changed = ChangedFlags.update(9);
-        CalendarComposables.EventEditorScreen(this.date, this.isRepeating, this.formData, this.callbacks, this.validator, composer, changed);
+        CalendarComposables.EventForm(this.date, this.isRepeating, this.formData, this.callbacks, this.validator, composer, changed);
         return Unit.INSTANCE;
     }
 }

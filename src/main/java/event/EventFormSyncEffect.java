@@ -74,7 +74,7 @@ public final class EventFormSyncEffect extends SuspendBlock implements Func2 {
                 String description = formData.description;
                 // A null description becomes an empty field.
                 descriptionState.setValue(description == null ? "" : description);
-                repeatingState.setValue(formData.repeating);
+                repeatingState.setValue(formData.isRepeating);
                 String endDate = formData.repetitionEndDate;
                 // Keeps only the year, so 2030-06-01 becomes "2030". LocalDate.parse expects ISO
                 // yyyy-MM-dd and throws DateTimeParseException otherwise.

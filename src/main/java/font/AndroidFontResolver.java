@@ -86,7 +86,7 @@ public final class AndroidFontResolver implements FontResolver {
         TypefaceResult result;
         try {
             FontFamily fontFamily = resourceContext.fontFamily;
-            s0_2 platformLoader = (s0_2) lock.value;
+            s0_2 platformLoader = (s0_2) lock.target;
             int fontStyle = resourceContext.fontStyle;
             FontWeight fontWeight = resourceContext.fontWeight;
             // A null family is treated like Unspecified. Any family that is neither of these nor a

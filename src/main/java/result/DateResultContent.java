@@ -6,11 +6,11 @@ import colors.ColorOps;
 
 import core.UnitValue;
 
-import dates.SimpleDate;
+import jalali.JalaliDate;
 
 import flow.ValueFlow;
 
-import fonts.FontWeights;
+import font.FontWeight;
 
 import functions.TwoArgFunction;
 
@@ -87,7 +87,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
     boolean flag = this.flag;
     Object data = this.data;
     Object date = this.date;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     switch (id) {
       case 0:
         ComposeWriter cellComposer = (ComposeWriter) composerArg;
@@ -147,8 +147,8 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
             if (date instanceof LocalDate) {
               dateText = ((LocalDate) date).format(DateTimeFormatter.ISO_LOCAL_DATE);
               shown = dateText;
-            } else if (date instanceof SimpleDate) {
-              SimpleDate simpleDate = (SimpleDate) date;
+            } else if (date instanceof JalaliDate) {
+              JalaliDate simpleDate = (JalaliDate) date;
               dateText = simpleDate.year + "/" + simpleDate.month + "/" + simpleDate.day;
               shown = dateText;
             }
@@ -190,7 +190,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
                   null,
                   ColorOps.withAlpha(((ColorPalette) composer.consume(colorsKey)).accent(), 0.8f),
                   0L,
-                  FontWeights.LABEL,
+                  FontWeight.SemiBold,
                   null,
                   0L,
                   null,
@@ -212,7 +212,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
                   null,
                   ((ColorPalette) composer.consume(colorsKey)).accent(),
                   0L,
-                  FontWeights.VALUE,
+                  FontWeight.Bold,
                   null,
                   0L,
                   null,
@@ -267,7 +267,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
                 null,
                 ColorOps.withAlpha(((ColorPalette) composer.consume(colorsKey)).error(), 0.8f),
                 0L,
-                FontWeights.LABEL,
+                FontWeight.SemiBold,
                 null,
                 0L,
                 null,

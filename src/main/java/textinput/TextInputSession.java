@@ -74,10 +74,10 @@ public final class TextInputSession implements TextInputClient {
     @Override
     public final void setFocusedRect(y0.c_2 rect) {
         this.cursorRect = new Rect(
-                e5.a_2.E(rect.a),
-                e5.a_2.E(rect.b),
-                e5.a_2.E(rect.c),
-                e5.a_2.E(rect.d));
+                app.calendar.ui2.CalendarComposables.roundToIntOrThrow(rect.a),
+                app.calendar.ui2.CalendarComposables.roundToIntOrThrow(rect.b),
+                app.calendar.ui2.CalendarComposables.roundToIntOrThrow(rect.c),
+                app.calendar.ui2.CalendarComposables.roundToIntOrThrow(rect.d));
         // The cursorRect is stored in any case. The view is only asked to scroll it into sight
         // while no connection proxies are registered.
         if (!this.observers.isEmpty()) {
@@ -158,7 +158,7 @@ public final class TextInputSession implements TextInputClient {
                             // using their own token.
                             if (weakRef.monitorExtractedText) {
                                 int token = weakRef.extractedTextToken;
-                                ExtractedText extractedText = e5.a_2.M(currentValue);
+                                ExtractedText extractedText = app.calendar.ui2.CalendarComposables.toExtractedText(currentValue);
                                 InputMethodManager imm = (InputMethodManager) ((p4.d_2) holder.e).getValue();
                                 imm.updateExtractedText((View) holder.d, token, extractedText);
                             }

@@ -60,7 +60,7 @@ public final class AddEventContent extends LambdaBase implements TwoArgFunction 
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.EventsSection(ChangeFlags.update(1), composer3);
+                CalendarComposables.EventDialogs(ChangeFlags.update(1), composer3);
                 break;
         }
         return UnitResult.INSTANCE;

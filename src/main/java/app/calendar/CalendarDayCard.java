@@ -1,15 +1,14 @@
 package app.calendar;
 
 import app.core.AppColors;
-import app.core.CalendarViewModel;
+import calendar.event.EventViewModel;
 import calendar.event.Event;
-import app.converter.ConverterSingletons;
+import app.datepicker.ContentLambdas;
 import app.holder.ConverterLambdas;
 import app.holder.EventActionLambdas;
 import app.holder.EventListLambdas;
 import app.icons.EventIconSingletons;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b2.q0_2;
 
@@ -65,7 +64,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
     public final Object second;
     public final Object third;
 
-    public CalendarDayCard(h1_2 selectedDate, CalendarViewModel viewModel, f3_2 events) {
+    public CalendarDayCard(h1_2 selectedDate, EventViewModel viewModel, f3_2 events) {
         super(3);
         this.kind = 0;
         this.first = selectedDate;
@@ -79,7 +78,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
      */
     @Override
     public final Object c(Object p, Object p1, Object p2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         s0.n_2 emptyModifier = s0.n_2.a;
         switch (this.kind) {
             case 0:
@@ -101,7 +100,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         float spacing = 16;
                         q.g_2 spacedBy = new q.g_2(spacing);
                         h1_2 selectedDate = (h1_2) this.first;
-                        CalendarViewModel viewModel = (CalendarViewModel) this.second;
+                        EventViewModel viewModel = (EventViewModel) this.second;
                         f3_2 events = (f3_2) this.third;
                         s0.f_2 start = s0.c_2.o;
                         q.s_2 columnPolicy = q.q_2.a(spacedBy, start, composer, 6);
@@ -130,7 +129,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         q1.h_2 setModifier = q1.i_2.c;
                         a0_2.y(setModifier, composer, columnModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         j0_2 headerPolicy = h0_2.a(q.j_2.e, s0.c_2.n, composer, 54);
                         int headerHash = a0_2.p(composer);
                         w1_2 headerLocals = composer.l();
@@ -165,7 +164,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         a0_2.y(setModifier, composer, titleModifier);
                         g3_2 typography = o2_2.a;
                         q0_2 titleStyle = ((n2_2) composer.j(typography)).f;
-                        f2.k_2 bold = f2.k_2.j;
+                        font.FontWeight bold = font.FontWeight.Bold;
                         l2_2.b("Events", null, AppColors.textPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65498);
                         // selectedDate must hold a non-null LocalDate, because format dereferences
@@ -186,11 +185,11 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         // Both add buttons use CalendarClickLambdas with the same viewModel and
                         // selectedDate. They differ only in kind: 0 for the round button here and
                         // 1 for the empty-state button.
-                        CalendarClickLambdas addClick = new CalendarClickLambdas(viewModel, selectedDate, 0);
+                        DateSelectionAction addClick = new DateSelectionAction(viewModel, selectedDate, 0);
                         q_2 buttonSize = androidx.compose.foundation.layout.c_2.g(emptyModifier, 48);
                         long accent = AppColors.accent;
                         long onAccent = AppColors.onAccent;
-                        n0.f_2 fabContent = CalendarComposableSingletons.fabContent;
+                        n0.f_2 fabContent = EventComposables.ADD_EVENT;
                         m0_2.a(addClick, buttonSize, null, accent, onAccent, null, null, composer, 12610608);
                         composer.q(true);
                         d0_2.c(null, 0.0F, z0.s_2.b(z0.s_2.c, 0.3F), composer, 384, 3);
@@ -201,7 +200,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                             // Each branch starts with its own Y key and ends with
                             // composer.q(false). Keep the two keys distinct and each pair intact.
                             composer.Y(-758746530);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             o1.m0_2 boxPolicy = q.n_2.e(s0.c_2.h, false);
                             int boxHash = a0_2.p(composer);
                             w1_2 boxLocals = composer.l();
@@ -239,8 +238,8 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                                     false, 0, 0, null, ((n2_2) composer.j(typography)).j, composer, 6, 0, 65530);
                             d0.a_2 buttonColors = d0.b_2.a(accent, composer, 14);
                             v.d_2 shape = v.e_2.a(8);
-                            d0_2.a(new CalendarClickLambdas(viewModel, selectedDate, 1), null, false, shape, buttonColors,
-                                    null, null, null, CalendarComposableSingletons.addEventContent, composer, 805306368,
+                            d0_2.a(new DateSelectionAction(viewModel, selectedDate, 1), null, false, shape, buttonColors,
+                                    null, null, null, EventComposables.CREATE_FIRST_BUTTON, composer, 805306368,
                                     486);
                             // These two pair with the empty column and then the box. The q(false)
                             // pairs with the Y call at the top of this branch.
@@ -249,7 +248,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                             composer.q(false);
                         } else {
                             composer.Y(-758744964);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             q.g_2 itemSpacing = new q.g_2(8);
                             n2.i_2.h(24582, 238, new EventListLambdas(events, 2, viewModel), composer, null, itemSpacing,
                                     null, null, null, fillMaxSize, false);
@@ -276,8 +275,8 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         // first, second and third are the event, the edit callback and the delete
                         // callback, as set by the four-argument constructor.
                         Event event = (Event) this.first;
-                        EventCallback onEdit = (EventCallback) this.second;
-                        EventCallback onDelete = (EventCallback) this.third;
+                        b5.c_2 onEdit = (b5.c_2) this.second;
+                        b5.c_2 onDelete = (b5.c_2) this.third;
                         j0_2 rowPolicy = h0_2.a(spaceBetween, centerVertically, composer2, 54);
                         int rowHash = a0_2.p(composer2);
                         w1_2 rowLocals = composer2.l();
@@ -322,7 +321,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         String title = event.title;
                         g3_2 typography = o2_2.a;
                         q0_2 titleStyle = ((n2_2) composer2.j(typography)).h;
-                        f2.k_2 bold = f2.k_2.j;
+                        font.FontWeight bold = font.FontWeight.Bold;
                         l2_2.b(title, null, AppColors.textPrimary, 0L, bold, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer2, 196608, 3120, 55258);
                         String description = event.description;
@@ -338,17 +337,17 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         composer2.q(false);
                         composer2.Y(296631450);
-                        if (event.allDay) {
+                        if (event.isAllDay) {
                             q0_2 labelStyle = ((n2_2) composer2.j(typography)).l;
-                            l2_2.b("All Day", null, AppColors.accent, 0L, f2.k_2.h, null, 0L, null, null, 0L, 0, false,
+                            l2_2.b("All Day", null, AppColors.accent, 0L, font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer2, 196998, 0, 65498);
                         }
                         composer2.q(false);
                         composer2.Y(-273507604);
                         // The repeat label appears only for recurring events whose recurrence
                         // passes the c5.j_2.a check against "YEARLY".
-                        if (event.recurring && c5.j_2.a(event.recurrence, "YEARLY")) {
-                            String recurrenceEnd = event.recurrenceEnd;
+                        if (event.isRepeating && c5.j_2.a(event.repetitionType, "YEARLY")) {
+                            String recurrenceEnd = event.repetitionEndDate;
                             // LocalDate.parse expects ISO yyyy-MM-dd and throws
                             // DateTimeParseException during composition on any other form. Only
                             // the year is shown, so all end dates within one year produce the same
@@ -357,7 +356,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                                     ? "Repeats yearly until " + LocalDate.parse(recurrenceEnd).getYear()
                                     : "Repeats yearly";
                             q0_2 labelStyle = ((n2_2) composer2.j(typography)).l;
-                            l2_2.b(repeatText, null, f0_2.d(4280391411L), 0L, f2.k_2.h, null, 0L, null, null, 0L, 0,
+                            l2_2.b(repeatText, null, f0_2.d(4280391411L), 0L, font.FontWeight.Medium, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer2, 196992, 0, 65498);
                         }
                         composer2.q(false);
@@ -419,12 +418,12 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         composer.S();
                     } else {
                         q_2 scrollModifier = androidx.compose.foundation.layout.b_2.e(
-                                e5.a_2.N(emptyModifier, e5.a_2.C(composer)), 24);
+                                app.calendar.ui2.CalendarComposables.scrollModifier(emptyModifier, app.calendar.ui2.CalendarComposables.rememberScrollState(composer)), 24);
                         q.b_2 arrangement = q.j_2.a;
                         q.g_2 spacedBy = new q.g_2(16);
                         // this.second is the view model, this.third is firstFlag and this.first is
                         // secondFlag, matching the crossed assignment in the kind-2 constructor.
-                        CalendarViewModel viewModel = (CalendarViewModel) this.second;
+                        EventViewModel viewModel = (EventViewModel) this.second;
                         f3_2 firstFlag = (f3_2) this.third;
                         f3_2 secondFlag = (f3_2) this.first;
                         q.s_2 columnPolicy = q.q_2.a(spacedBy, s0.c_2.o, composer, 6);
@@ -448,7 +447,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         q1.h_2 setModifier = q1.i_2.c;
                         a0_2.y(setModifier, composer, columnModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         q.e_2 spaceBetween = q.j_2.e;
                         s0.g_2 centerVertically = s0.c_2.n;
                         j0_2 headerPolicy = h0_2.a(spaceBetween, centerVertically, composer, 54);
@@ -470,7 +469,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         q0_2 titleStyle = ((n2_2) composer.j(o2_2.a)).f;
                         g3_2 colorScheme = b0.a;
                         l2_2.b("\ud83d\udcc5 Date Converter", null, ((d0.z_2) composer.j(colorScheme)).e(), 0L,
-                                f2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614,
+                                font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614,
                                 0, 65498);
                         // buttonSpacing 8 sets both the gap between the two buttons and the
                         // vertical content padding of the convert button.
@@ -491,7 +490,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                             a0.m_2.k(buttonsHash, composer, buttonsHash, setHash);
                         }
                         a0_2.y(setModifier, composer, buttonsModifier);
-                        ViewModelLambdas convertClick = new ViewModelLambdas(viewModel, 5);
+                        ConverterActions convertClick = new ConverterActions(viewModel, 5);
                         q.d0_2 defaultPadding = d0.b_2.a;
                         long containerColor = ((d0.z_2) composer.j(colorScheme)).h();
                         long contentColor = ((d0.z_2) composer.j(colorScheme)).c();
@@ -514,13 +513,13 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         float horizontalPadding = 12;
                         q.d0_2 contentPadding = new q.d0_2(horizontalPadding, buttonSpacing, horizontalPadding,
                                 buttonSpacing);
-                        n0.f_2 buttonContent = ConverterSingletons.buttonContent;
+                        n0.f_2 buttonContent = ContentLambdas.swapButtonLambda;
                         d0_2.d(convertClick, null, false, null, buttonColors, null, contentPadding, null, composer,
                                 817889280);
-                        d0_2.e(new ViewModelLambdas(viewModel, 6), null, false,
+                        d0_2.e(new ConverterActions(viewModel, 6), null, false,
                                 d0_2.k(((d0.z_2) composer.j(colorScheme)).a(), ((d0.z_2) composer.j(colorScheme)).b(),
                                         composer, 12),
-                                null, ConverterSingletons.iconButtonContent, composer, 196608, 22);
+                                null, ContentLambdas.closeIconLambda, composer, 196608, 22);
                         composer.q(true);
                         composer.q(true);
                         long surfaceColor = z0.s_2.b(((d0.z_2) composer.j(colorScheme)).h(), 0.3F);
@@ -528,7 +527,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                                 n0.g_2.b(325701516, new ConverterLambdas(firstFlag, 5, secondFlag), composer), composer,
                                 12582918, 120);
                         // Both flag states must hold Boolean values, or these casts throw.
-                        e5.a_2.d((Boolean) firstFlag.getValue(), (Boolean) secondFlag.getValue(), composer, 0);
+                        app.calendar.ui2.CalendarComposables.DateConverterForm((Boolean) firstFlag.getValue(), (Boolean) secondFlag.getValue(), composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -540,7 +539,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
      * secondFlag goes into first and firstFlag into third. The converter branch of c reads them
      * back the same crossed way, so swapping only here would exchange the two flags.
      */
-    public CalendarDayCard(CalendarViewModel viewModel, h1_2 firstFlag, h1_2 secondFlag) {
+    public CalendarDayCard(EventViewModel viewModel, h1_2 firstFlag, h1_2 secondFlag) {
         super(3);
         this.kind = 2;
         this.second = viewModel;
@@ -551,7 +550,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
     /**
      * unusedFlag is accepted but never stored or read.
      */
-    public CalendarDayCard(Event event, EventCallback onEdit, int unusedFlag, EventCallback onDelete) {
+    public CalendarDayCard(Event event, b5.c_2 onEdit, int unusedFlag, b5.c_2 onDelete) {
         super(3);
         this.kind = 1;
         this.first = event;

@@ -3,7 +3,7 @@ package app.calendar;
 import app.holder.y0_2;
 
 import app.core.AppColors;
-import app.core.CalendarViewModel;
+import calendar.event.EventViewModel;
 import calendar.event.Event;
 import app.events.EventItems;
 
@@ -68,11 +68,11 @@ public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
                         // This wraps a kind-0 CalendarDayCard, so first, second and third must be
                         // the selected-date state, the view model and the events state, in that
                         // order. The 16 is used both as inset and as corner value.
-                        d0_2.b(e5.a_2.s(androidx.compose.foundation.layout.b_2.e(fillSize, padding), 2, AppColors.border,
+                        d0_2.b(app.calendar.ui2.CalendarComposables.border(androidx.compose.foundation.layout.b_2.e(fillSize, padding), 2, AppColors.border,
                                 v.e_2.a(padding)),
                                 v.e_2.a(padding), d0_2.g(z0.s_2.d, composer2, 6, 14), null,
                                 n0.g_2.b(1623048553, new CalendarDayCard((h1_2) this.first,
-                                        (CalendarViewModel) this.second, (f3_2) this.third), composer2),
+                                        (EventViewModel) this.second, (f3_2) this.third), composer2),
                                 composer2, 196608, 24);
                     }
                     return n_2.a;
@@ -81,7 +81,7 @@ public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
-                    EventItems.EventItem((Event) this.first, (EventCallback) this.second, (EventCallback) this.third,
+                    EventItems.EventItem((Event) this.first, (b5.c_2) this.second, (b5.c_2) this.third,
                             composer2, a0_2.A(1));
                     return n_2.a;
                 }

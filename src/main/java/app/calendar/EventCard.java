@@ -56,7 +56,7 @@ public final class EventCard extends LambdaBase implements ThreeArgFunction {
             // variant 1.
             EditorAction editorAction = new EditorAction(this.date, this.selected, this.viewModel, mutableState, 1);
             // The toggle callback uses variant 1 and the same selected flag as the editor.
-            CalendarComposables.EventEditorScreen(this.date, this.selected, event, editorAction, new ToggleAction(this.selected, this.viewModel, 1), composer, 8);
+            CalendarComposables.EventForm(this.date, this.selected, event, editorAction, new ToggleAction(this.selected, this.viewModel, 1), composer, 8);
         }
         return UnitResult.INSTANCE;
     }

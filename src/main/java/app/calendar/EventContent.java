@@ -1,6 +1,5 @@
 package app.calendar;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui2.CalendarComposables;
 
@@ -55,11 +54,11 @@ public final class EventContent extends LambdaBase implements TwoArgFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            UiModifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // 16 serves as the inset and as both corner radii. The border shape and the card shape
             // must stay equal or their corners will not line up.
             float f = 16;
-            UiModifier modifier = CalendarComposables.borderModifier(androidx.compose.foundation.layout.b_2.e(fillElement, f), 2, AppColors.BORDER, RoundedShapes.rounded(f));
+            UiModifier modifier = CalendarComposables.border(androidx.compose.foundation.layout.b_2.e(fillElement, f), 2, AppColors.BORDER, RoundedShapes.rounded(f));
             RoundedShape shape = RoundedShapes.rounded(f);
             // Card colours use the neutral colour for the container.
             CardColorSet colors = CardElement.colors(ColorValues.NEUTRAL, composer, 6, 14);

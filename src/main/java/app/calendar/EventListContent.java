@@ -5,7 +5,7 @@ import calendar.event.EventViewModel;
 
 import core.UnitResult;
 
-import eventlist.EventItems;
+import app.events.EventItems;
 
 import functions.FourArgFunction;
 
@@ -51,7 +51,7 @@ public final class EventListContent extends LambdaBase implements FourArgFunctio
         } else {
             EventViewModel eventViewModel = this.viewModel;
             // A position outside the list throws, and a non-Event item fails the cast.
-            EventItems.eventItem((Event) this.items.get(intValue), new ItemSelectedHandler(eventViewModel, 0), new ItemSelectedHandler(eventViewModel, 1), composer, 0);
+            EventItems.EventItem((Event) this.items.get(intValue), new ItemSelectedHandler(eventViewModel, 0), new ItemSelectedHandler(eventViewModel, 1), composer, 0);
         }
         return UnitResult.INSTANCE;
     }

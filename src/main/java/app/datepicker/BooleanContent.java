@@ -11,7 +11,7 @@ import f0.s_2;
 
 import p4.n_2;
 
-import ui.DateViews;
+import n4.b_2;
 
 /**
  * Variant 0 shows the date entry dialog and any other value shows the date view; both receive the
@@ -41,14 +41,14 @@ public final class BooleanContent extends k_2 implements b5.e_2 {
             case 0: {
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.DateEntryDialog(this.$isJalali, this.$isGregorian, composer, a0_2.A(1));
+                CalendarComposables.DateConverterForm(this.$isJalali, this.$isGregorian, composer, a0_2.A(1));
                 break;
             }
             default: {
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
                 n0.f_2 lambda = EventComposables.lambdaFirst;
-                DateViews.DateView(this.$isJalali, this.$isGregorian, composer, a0_2.A(385));
+                b_2.a(this.$isJalali, this.$isGregorian, composer, a0_2.A(385));
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class CloseIconContent extends k_2 implements b5.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    icon = CalendarComposables.instance;
+                    icon = CalendarComposables.cachedImageVector;
                     // Build the close icon once and cache it
                     if (icon == null) {
                         k0_2 fill = new k0_2(z0.s_2.b);
@@ -69,7 +69,7 @@ public final class CloseIconContent extends k_2 implements b5.e_2 {
                         icon = builder.b();
                         // The static field keeps the built icon, so later calls of either instance
                         // reuse it instead of rebuilding the path.
-                        CalendarComposables.instance = icon;
+                        CalendarComposables.cachedImageVector = icon;
                     }
                     s0_2.a(icon, "Close converter", null, 0L, composer, 48, 12);
                 }

@@ -82,7 +82,7 @@ public final class DateInputContent extends k_2 implements b5.e_2 {
             // title is shown.
             String str = this.$isJalali ? "Enter Jalali Date" : this.$isGregorian ? "Enter Gregorian Date" : "Something is wrong";
             q0_2 textStyle = ((n2_2) composer.j(o2_2.a)).h;
-            l2_2.b(str, null, ((d0.z_2) composer.j(b0.a)).f(), 0L, f2.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            l2_2.b(str, null, ((d0.z_2) composer.j(b0.a)).f(), 0L, font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             x0.i_2 focusManager = (x0.i_2) composer.j(r1.h1_2.i);
             h1_2 yearState = this.$yearState;
             String year = (String) yearState.getValue();

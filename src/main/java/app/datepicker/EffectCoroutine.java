@@ -35,14 +35,14 @@ public final class EffectCoroutine extends v4.i_2 implements b5.e_2 {
                 // Variants 0 and 2 discard the body's result and always return n_2.a; only variant
                 // 1 passes the call's result back.
                 EffectCoroutine effectCoroutine = (EffectCoroutine) k(scope, continuation);
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 effectCoroutine.n(unit);
                 return unit;
             case 1:
                 return ((EffectCoroutine) k(scope, continuation)).n(n_2.a);
             default:
                 EffectCoroutine effectCoroutine2 = (EffectCoroutine) k(scope, continuation);
-                n_2 unit2 = n_2.a;
+                kotlin.Unit unit2 = n_2.a;
                 effectCoroutine2.n(unit2);
                 return unit2;
         }

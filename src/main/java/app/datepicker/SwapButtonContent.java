@@ -35,7 +35,7 @@ public final class SwapButtonContent extends k_2 implements b5.f_2 {
         // Example: flags 18 mask to 16 and may take the else branch, while 17 masks to 17 and
         // always draws.
         if ((intValue & 81) != 16 || !composer.B()) {
-            l2_2.b("⇄", null, 0L, 0L, f2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.j(o2_2.a)).h, composer, 196614, 0, 65502);
+            l2_2.b("⇄", null, 0L, 0L, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.j(o2_2.a)).h, composer, 196614, 0, 65502);
         } else {
             composer.S();
         }

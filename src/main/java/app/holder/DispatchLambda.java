@@ -57,7 +57,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
       case 10: {
         // The receiver is only checked for null; the work is the fixed call below.
-        c5.j_2.e((w.s0_2) input, "$this$$receiver");
+        c5.j_2.e((androidx.compose.foundation.text.KeyboardActionScope) input, "$this$$receiver");
         ((x0.k_2) captured).f(1);
         return p4.n_2.a;
       }
@@ -104,7 +104,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
             return p4.n_2.a;
         }
 
-        ((k4.d_2) captured).f(text);
+        ((app.datepicker.DateFieldCallback) captured).f(text);
         return p4.n_2.a;
       }
 
@@ -123,7 +123,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
           }
         }
 
-        ((k4.d_2) captured).f(text);
+        ((app.datepicker.DateFieldCallback) captured).f(text);
         return p4.n_2.a;
       }
 
@@ -222,7 +222,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
           // The finally block restores the canvas and the previous size, so the clip cannot leak
           // past this group even if drawing throws.
           try {
-            ((b1.b_2) ((w0_2) drawContext.d).e).h().o(clipPath);
+            ((b1.b_2) ((MultiTypeHolder) drawContext.d).target).h().o(clipPath);
             group.c(drawScope);
           } finally {
             drawContext.h().i();
@@ -245,7 +245,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         w0.c_2 drawWithContent = (w0.c_2) input;
         m.o_2 border = (m.o_2) captured;
         float borderWidth = border.u;
-        w0_2 result;
+        MultiTypeHolder result;
 
         // A negative scaled width or a zero minimum dimension skips the border and draws only the
         // content.
@@ -420,7 +420,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
               // the finally block undoes the translation.
               float translateX = -boundsLeft;
               float translateY = -boundsTop;
-              ((w0_2) drawContext.d).z(translateX, translateY);
+              ((MultiTypeHolder) drawContext.d).z(translateX, translateY);
               try {
                 // The stroke straddles the path, so a width of fasBas puts bas on each side of the
                 // outline.
@@ -433,14 +433,14 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
                 long savedSize = drawContext.n();
                 drawContext.h().k();
                 try {
-                  ((w0_2) drawContext.d).y(scaleX, scaleY, center);
+                  ((MultiTypeHolder) drawContext.d).y(scaleX, scaleY, center);
                   b1.e_2.X(scope, maskPath, grade, 0.0f, null, 28);
                 } finally {
                   drawContext.h().i();
                   drawContext.y(savedSize);
                 }
               } finally {
-                ((w0_2) drawContext.d).z(-translateX, -translateY);
+                ((MultiTypeHolder) drawContext.d).z(-translateX, -translateY);
               }
               canvas.i();
 
@@ -485,10 +485,10 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
                 z0.i_2 insetPath = z0.k_2.a();
                 float insetWidth = roundRect.b() - bas;
                 float insetHeight = roundRect.a() - bas;
-                long topLeftRadius = e5.a_2.L(roundRect.e, bas);
-                long topRightRadius = e5.a_2.L(roundRect.f, bas);
-                long bottomLeftRadius = e5.a_2.L(roundRect.h, bas);
-                long bottomRightRadius = e5.a_2.L(roundRect.g, bas);
+                long topLeftRadius = app.calendar.ui2.CalendarComposables.shrinkCornerRadius(roundRect.e, bas);
+                long topRightRadius = app.calendar.ui2.CalendarComposables.shrinkCornerRadius(roundRect.f, bas);
+                long bottomLeftRadius = app.calendar.ui2.CalendarComposables.shrinkCornerRadius(roundRect.h, bas);
+                long bottomRightRadius = app.calendar.ui2.CalendarComposables.shrinkCornerRadius(roundRect.g, bas);
                 z0.i_2.a(insetPath, new y0.d_2(bas, bas, insetWidth, insetHeight,
                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                 roundRectPath.c(roundRectPath, insetPath, 0);

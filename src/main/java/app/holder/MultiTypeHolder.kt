@@ -2,6 +2,7 @@ package app.holder
 
 import app.holder.s_2
 import app.holder.y0_2
+import j.a_2 as ContainerHelpers
 import android.content.Context
 import android.graphics.Region
 import android.os.Build
@@ -74,7 +75,7 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
             val i = selection.b
             // A negative current size is rejected before any copying happens.
             if (i < 0) {
-                j.a_2.d("")
+                ContainerHelpers.d("")
                 throw NullPointerException()
             } else {
                 if (bounds2.size != 0) {
@@ -221,7 +222,7 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
         try {
             // Runs the stored block with the collector bound to the caller's context
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                ((this.target as v4.i_2) as b5.e_2).d(n, continuation)
+                ((this.target as v4.i_2) as b5.e_2).invoke(n, continuation)
             }
         } finally {
             n.p()
@@ -372,7 +373,7 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
         for(i in 0.. count-1){
             val eventData = changes.get(i) as k1.v_2
             val pointerId = eventData.a
-            val trackedEvent : Int = j.a_2.b(mergedChanges.e, mergedChanges.g, pointerId)
+            val trackedEvent : Int = ContainerHelpers.b(mergedChanges.e, mergedChanges.g, pointerId)
             // Slots are compared by identity with the marker. A slot holding the marker counts as
             // no previous data, just like a missing id.
             val previous: k1.u_2? = ((if (trackedEvent < 0 || mergedChanges.f[trackedEvent] === tracking) null else mergedChanges.f[trackedEvent]) as k1.u_2?)
@@ -399,7 +400,7 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
             if(down){
                 mergedChanges.b(pointerId, k1.u_2(eventData.b, eventData.c, down))
             }else{
-                val index: Int = j.a_2.b(mergedChanges.e, mergedChanges.g, pointerId)
+                val index: Int = ContainerHelpers.b(mergedChanges.e, mergedChanges.g, pointerId)
                 if (index >= 0) {
                     val pointer_tracker = mergedChanges.f
                     // `d` is set only when a live entry is actually replaced. An id that is
@@ -425,6 +426,14 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
     fun yourFunction() {
 
     }
+
+    // The merged class's minified member names (app.holder.w0_2 is this class), one-line bridges:
+    // e is the target, z / y the DrawTransform's translate / scale, A the mouse observer's selectEvent.
+    val e: Any? get() = target
+    fun z(x: Float, y: Float) = moveTo(x, y)
+    fun y(scaleX: Float, scaleY: Float, pivot: Long) = translateBy(scaleX, scaleY, pivot)
+    fun A(value: g2.v_2, position: Long, isStartOfSelection: Boolean, adjustment: s_2) =
+        selectEvent(value, position, isStartOfSelection, adjustment)
 
     companion object {
         // Compares the expected Event table schema with the one stored in the database

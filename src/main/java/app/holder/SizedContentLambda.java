@@ -79,7 +79,7 @@ public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
           composer.i0(rememberedFn);
         }
         b5.a_2 currentFn = (b5.a_2) rememberedFn;
-        e5.a_2.k(s0.n_2.a, currentFn, enabled, composer, 6);
+        app.calendar.ui2.CalendarComposables.SelectionHandleIcon(s0.n_2.a, currentFn, enabled, composer, 6);
         // q(true) closes the node opened by b0(); q(false) then closes the keyed group.
         composer.q(true);
         composer.q(false);
@@ -93,7 +93,7 @@ public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
         }
         b5.a_2 currentFn = (b5.a_2) rememberedFn;
         // Without a size there is no padded row, so modifier goes straight through with flags 0.
-        e5.a_2.k(modifier, currentFn, enabled, composer, 0);
+        app.calendar.ui2.CalendarComposables.SelectionHandleIcon(modifier, currentFn, enabled, composer, 0);
         composer.q(false);
       }
     }

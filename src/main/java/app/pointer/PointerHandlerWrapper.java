@@ -30,7 +30,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, t4.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Delegates straight to the handler and returns its result unchanged.
         return this.handler.d(pointerScope, continuation);
     }

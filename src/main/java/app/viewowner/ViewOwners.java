@@ -30,7 +30,7 @@ public abstract class ViewOwners {
         if (owner == null) {
             // No owner provided: look it up from the current view
             composer.X(1260197608);
-            owner = t0_2.f((View) composer.j(AndroidCompositionLocals_androidKt.f));
+            owner = t0_2.f((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.X(1260196492);
         }

@@ -1,6 +1,10 @@
 package calendar.event;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.j_2;
 import androidx.lifecycle.z0_2;
+
+import flow.ValueFlow;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -11,6 +15,8 @@ import m5.q_2;
 import o4.DialogState;
 import o4.EventState;
 import o4.MonthState;
+
+import state.EventStore;
 
 /**
  * Composes the month, event and dialog states.
@@ -38,6 +44,20 @@ public final class EventViewModel extends z0_2 {
     public final q_2 formDate;
 
     /**
+     * The names the screens read, each the same object as the holder's own: the selected day, the
+     * calendar mode (true: Jalali), the converter card and its direction, the two event dialogs and
+     * the event store with its DAO.
+     */
+    public final j_2 selectedDate;
+    public final j_2 jalaliMode;
+    public final ValueFlow showConverter;
+    public final ValueFlow jalaliToGregorian;
+    public final ValueFlow gregorianToJalali;
+    public final ValueFlow dayDialogVisible;
+    public final ValueFlow eventDialogVisible;
+    public final EventStore eventsViewModel;
+
+    /**
      * The public fields are the state holders' own fields, so reading through the view model or
      * through the holder gives the same object.
      */
@@ -61,6 +81,16 @@ public final class EventViewModel extends z0_2 {
         formTitle = dialogState.formTitle;
         formDescription = dialogState.formDescription;
         formDate = dialogState.formDate;
+        selectedDate = monthState.month;
+        jalaliMode = monthState.monthToggle;
+        showConverter = monthState.converterShownState;
+        jalaliToGregorian = monthState.jalaliToGregorianState;
+        gregorianToJalali = monthState.gregorianToJalaliState;
+        dayDialogVisible = dialogState.dayDialogVisible;
+        eventDialogVisible = monthState.eventDialogVisible;
+        eventsViewModel = eventState;
+        // The month grid draws the events the store reads from the database.
+        eventState.showIn(monthState.eventList);
     }
 
     /**
@@ -120,5 +150,71 @@ public final class EventViewModel extends z0_2 {
         MonthState state = monthState;
         e0_2 toggle = state.toggled;
         toggle.g(null, !((Boolean) toggle.getValue()));
+    }
+
+    /**
+     * The event store is a view model of its own inside this one: its scope (the Room flow and the
+     * writes) ends when this view model is cleared.
+     */
+    @Override
+    protected void onCleared() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(eventState), null);
+    }
+
+    /** Shows the date converter card, or hides it when it is shown. */
+    public final void performAction() {
+        MonthState state = monthState;
+        e0_2 shown = state.converterShown;
+        shown.g(null, !((Boolean) shown.getValue()));
+    }
+
+    /**
+     * Opens the "Create Event" form for date: date becomes the selected day, the form starts empty on
+     * it, and the editor shows no event (a new one is made).
+     */
+    public final void selectDate(LocalDate date) {
+        monthState.selectedDate.f(date);
+        DialogState state = dialogState;
+        state.formDay.f(date);
+        state.formTitleText.f("");
+        state.formDescriptionText.f("");
+        state.editorTarget.f(null);
+        state.editorVisible.g(null, true);
+    }
+
+    /** Closes the editor after editing an event (or its Cancel): the editor and the event's dialog. */
+    public final void confirmEnabled() {
+        dismissDialog();
+        MonthState state = monthState;
+        state.eventShown.g(null, false);
+        state.shownEvent.f(null);
+    }
+
+    /** Closes the editor after creating an event (or its Cancel). */
+    public final void confirmDisabled() {
+        dismissDialog();
+    }
+
+    /** Opens the dialog listing the events of date. */
+    public final void openDayDialog(LocalDate date) {
+        showDatePicker(date);
+    }
+
+    /** Hides the day dialog and clears the event picked in it. */
+    public final void closeDayDialog() {
+        DialogState state = dialogState;
+        e0_2 visible = state.pickerShown;
+        visible.g(null, false);
+        state.pickerEvent.f(null);
+    }
+
+    /** Stores a new event, off the main thread. */
+    public final void addEvent(Event event) {
+        eventState.insert(event);
+    }
+
+    /** Stores the changed fields of an event (matched by id), off the main thread. */
+    public final void updateEvent(Event event) {
+        eventState.update(event);
     }
 }

@@ -24,8 +24,8 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
     * Arity 3 matches the three arguments c takes: row scope, composer and change bits.
     */
    public CancelButtonContent(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -37,7 +37,7 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
          Intrinsics.e(rowScope, "$this$Button");
          // skip drawing when nothing changed and the composer may skip
          if ((changed & 81) != 16 || !composer.B()) {
-            l2_2.b("Cancel", null, z0.s_2.d, 0L, f2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            l2_2.b("Cancel", null, z0.s_2.d, 0L, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
          } else {
             composer.S();
          }
@@ -52,7 +52,7 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
          // Same mask test as kind 0. Drawing is skipped only when changed & 81 is exactly 16 and
          // composer.B() returns true.
          if ((changed & 81) != 16 || !composer.B()) {
-            l2_2.b("Cancel", null, z0.s_2.d, 0L, f2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            l2_2.b("Cancel", null, z0.s_2.d, 0L, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
          } else {
             composer.S();
          }

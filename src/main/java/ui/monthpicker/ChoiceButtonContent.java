@@ -23,10 +23,10 @@ public final class ChoiceButtonContent extends Lambda implements b5.f_2 {
     * ArrayIndexOutOfBoundsException.
     */
    public ChoiceButtonContent(String[] labels, int index, boolean selected) {
+      super(3);
       this.labels = labels;
       this.index = index;
       this.selected = selected;
-      super(3);
    }
 
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -37,13 +37,13 @@ public final class ChoiceButtonContent extends Lambda implements b5.f_2 {
       if ((changed & 81) != 16 || !composer.B()) {
          String label = this.labels[this.index];
          long textColor = CalendarColors.textColor;
-         f2.k_2 weight;
+         font.FontWeight weight;
          // Only the weight marks the selection. The text color stays CalendarColors.textColor
          // either way.
          if (this.selected) {
-            weight = f2.k_2.j;
+            weight = font.FontWeight.Bold;
          } else {
-            weight = f2.k_2.g;
+            weight = font.FontWeight.Normal;
          }
 
          l2_2.b(label, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131034);

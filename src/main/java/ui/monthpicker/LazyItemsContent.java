@@ -32,23 +32,23 @@ public final class LazyItemsContent extends Lambda implements b5.c_2 {
    public final int size;
 
    public LazyItemsContent(List source, List items, int extent, y_2 secondary, int size) {
+      super(1);
       this.kind = 0;
       this.source = source;
       this.items = items;
       this.extent = extent;
       this.secondary = secondary;
       this.size = size;
-      super(1);
    }
 
    public LazyItemsContent(q.u0_2 source, int extent, v0_2 items, int size, o0_2 secondary) {
+      super(1);
       this.kind = 1;
       this.source = source;
       this.extent = extent;
       this.items = items;
       this.size = size;
       this.secondary = secondary;
-      super(1);
    }
 
    public final Object f(Object arg) {

@@ -3,7 +3,6 @@ package ui.monthpicker;
 import app.holder.m_2;
 import app.holder.v_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b2.q0_2;
 
@@ -50,33 +49,33 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
     * the month listener, and payload holds the month names, which need at least 12 entries.
     */
    public MonthPickerContent(b5.a_2 onCancel, int stateBits, int selectedMonth, c.c_2 onMonthSelected, String[] months) {
+      super(2);
       this.kind = 0;
       this.changed = onCancel;
       this.stateBits = stateBits;
       this.target = selectedMonth;
       this.content = onMonthSelected;
       this.payload = months;
-      super(2);
    }
 
    public MonthPickerContent(r.h_2 itemScope, Object content, int stateBits, Object payload, int target) {
+      super(2);
       this.kind = 1;
       this.changed = itemScope;
       this.content = content;
       this.stateBits = stateBits;
       this.payload = payload;
       this.target = target;
-      super(2);
    }
 
    public MonthPickerContent(Object changed, int stateBits, s.v_2 content, n0.f_2 payload, int target) {
+      super(2);
       this.kind = 2;
       this.changed = changed;
       this.stateBits = stateBits;
       this.content = content;
       this.payload = payload;
       this.target = target;
-      super(2);
    }
 
    public final Object d(Object composerArg, Object changedArg) {
@@ -84,7 +83,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
       Object changedValue = this.changed;
       Object payloadValue = this.payload;
       Object contentValue = this.content;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       int targetValue = this.target;
       switch(mode) {
       case 0: {
@@ -126,7 +125,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
 
             a0_2.y(q1.i_2.c, composer, materialized);
             q0_2 titleStyle = ((n2_2)composer.j(o2_2.a)).f;
-            f2.k_2 titleWeight = f2.k_2.j;
+            font.FontWeight titleWeight = font.FontWeight.Bold;
             long titleColor = CalendarColors.titleColor;
             l2_2.b("Select Month", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65496);
             // This Y call pairs with the q(false) after the row loop. Each row's own Y pairs with
@@ -136,7 +135,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
             // four rows of three month buttons
             for(int row = 0; row < 4; ++row) {
                q.e_2 rowArrangement = j_2.d;
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                j0_2 rowPolicy = h0_2.a(rowArrangement, s0.c_2.m, composer, 6);
                int rowKeyHash = a0_2.p(composer);
                w1_2 rowLocals = composer.l();

@@ -22,9 +22,9 @@ public final class NumberLabelContent extends Lambda implements b5.f_2 {
    public final boolean selected;
 
    public NumberLabelContent(int number, boolean selected) {
+      super(3);
       this.number = number;
       this.selected = selected;
-      super(3);
    }
 
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -35,11 +35,11 @@ public final class NumberLabelContent extends Lambda implements b5.f_2 {
       if ((changed & 81) != 16 || !composer.B()) {
          String label = String.valueOf(this.number);
          long textColor = CalendarColors.textColor;
-         f2.k_2 weight;
+         font.FontWeight weight;
          if (this.selected) {
-            weight = f2.k_2.j;
+            weight = font.FontWeight.Bold;
          } else {
-            weight = f2.k_2.g;
+            weight = font.FontWeight.Normal;
          }
 
          // Unlike the other labels here, this one passes an explicit size, n2.a_2.E(18), and a

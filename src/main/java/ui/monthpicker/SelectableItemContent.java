@@ -30,12 +30,12 @@ public final class SelectableItemContent extends Lambda implements b5.g_2 {
    public final y_2 onSelect;
 
    public SelectableItemContent(List positions, List values, List keys, int selectedValue, y_2 onSelect, int changed) {
+      super(4);
       this.positions = positions;
       this.values = values;
       this.keys = keys;
       this.selectedValue = selectedValue;
       this.onSelect = onSelect;
-      super(4);
    }
 
    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {

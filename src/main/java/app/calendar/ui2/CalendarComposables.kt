@@ -1,10 +1,12 @@
+@file:JvmName("CalendarComposables")
+
 package app.calendar.ui2
 
 import app.holder.g0_2
 import app.holder.m_2
 import app.holder.o_2
 import app.holder.r0_2
-import app.holder.w0_2
+import app.holder.MultiTypeHolder as w0_2
 import app.holder.y0_2
 import app.holder.y_2
 import app.compat.i_2
@@ -27,16 +29,14 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.t0_2
 import com.cocode.calendar.R
 import converter.ConverterButtonContent
 import converter.ConverterButtonsRestart
 import converter.DialogVisibilityToggle
-import converterform.DateConverterFormRestart
-import converterform.DateFieldsContent
+import app.datepicker.BooleanContent as DateConverterFormRestart
+import app.datepicker.DateInputContent as DateFieldsContent
 import d0.b0
 import d0.b1_2
 import d0.i1_2
@@ -46,23 +46,23 @@ import d0.o2_2
 import d0.t1_2
 import d0.x_2
 import data.CalendarColors
-import data.CalendarViewModel
+import calendar.event.EventViewModel as CalendarViewModel
 import calendar.event.Event
-import data.EventQueryCallable
-import daycell.DayCellRestart
+import calendar.event.EventQueryTask as EventQueryCallable
+import result.DateResultContent as DayCellRestart
 import daycell.DayClickHandler
 import dayheader.DayHeaderRestart
-import eventdialog.CancelAction
-import eventdialog.DayEventsDialogContent
+import app.calendar.ToggleAction as CancelAction
+import app.calendar.CalendarLambdas as DayEventsDialogContent
 import eventdialog.DialogDismiss
-import eventdialog.EventDialogsRestart
-import eventform.EventFormContent
-import eventform.EventFormInput
-import eventform.EventFormRestart
+import app.calendar.AddEventContent as EventDialogsRestart
+import event.EventFormComposables as EventFormContent
+import event.EventFormData as EventFormInput
+import event.EventFormDialogContent as EventFormRestart
 import event.EventFormSyncEffect
-import eventform.SaveButtonLabel
+import event.UpdateOrCreateButton as SaveButtonLabel
 import eventform.SaveClick
-import eventform.StateUpdater
+import event.EventFormStateSetter as StateUpdater
 import f0.a0_2
 import f0.h1_2
 import f1.e_2
@@ -90,8 +90,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import m.m1_2
 import m.p0_2
-import monthgrid.ComposableRestart
-import monthgrid.MonthSwipeHandler
+import compose.ActionLambda as ComposableRestart
+import compose.ScrollGestureHandler as MonthSwipeHandler
 import n2.d_2
 import n2.f_2
 import n2.r_2
@@ -442,7 +442,7 @@ fun MonthGrid(changed: Int, composer: f0.s_2) {
         k1.a0_2.a
         // The month is the pointer-input key, so the swipe handler restarts when the month
         // changes.
-        val pointerInput = SuspendPointerInputElement(month, null, swipeHandler, 6)
+        val pointerInput = k1.a0_2.a(s0.n_2.a, month, swipeHandler)
         val columnPolicy = q.q_2.a(q.j_2.b, s0.c_2.o, composer, 0)
         val compoundKey = composer.T.hashCode()
         val localMap = composer.l()
@@ -635,16 +635,16 @@ fun CalendarScreen(changed: Int, composer: f0.s_2) {
             m_2.k(columnKey, composer, columnKey, setCompoundHash)
         }
         a0_2.y(setModifier, composer, columnMaterialized)
-        n2.i_2.f(0, composer)
-        f_2.k(0, composer)
-        f_2.b(0, composer)
-        f_2.a(0, composer)
-        n2.a_2.a(0, composer)
+        a.a_2.f(0, composer)
+        WeekdayHeader(0, composer)
+        MonthGrid(0, composer)
+        DateConverterButtons(0, composer)
+        ui.ConverterComposables.Content(0, composer)
         composer.q(true)
         i1.c_2.n(androidx.compose.foundation.layout.a_2.a.a(), composer, 0)
-        a.a_2.c(0, composer)
-        n2.i_2.e(0, composer)
-        n2.a_2.c(0, composer)
+        a.a_2.b(0, composer)
+        n2.i_2.b(0, composer)
+        EventDialogs(0, composer)
         composer.q(true)
     }
     val scope = composer.s() ?: return
@@ -696,7 +696,7 @@ fun DateConverterForm(fromJalali: Boolean, useAlternateLayout: Boolean, composer
                     // month, leaves converted null instead of failing composition.
                     converted = try {
                         if (fromJalali) {
-                            a.a_2.K(yearNumber, monthNumber, dayNumber)
+                            JalaliCalendar.toGregorian(yearNumber, monthNumber, dayNumber)
                         } else {
                             val date = LocalDate.of(yearNumber, monthNumber, dayNumber)
                             toJalaliDate(date)
@@ -909,7 +909,7 @@ fun DayCell(date: LocalDate, inCurrentMonth: Boolean, dayEvents: ArrayList<*>, c
     }
     a0_2.y(setModifier, composer, columnModifier)
     val textStyle = (composer.j(o2_2.a) as n2_2).k
-    l2_2.b(dayText, null, textColor, 0L, f2.k_2.j, null, 0L, if (isToday) m2.l_2.c else null, null, 0L, 0, false, 0,
+    l2_2.b(dayText, null, textColor, 0L, font.FontWeight.Bold, null, 0L, if (isToday) m2.l_2.c else null, null, 0L, 0, false, 0,
         0, null, textStyle, composer, 196608, 0, 65242)
     composer.Y(-470483718)
     // A marker is drawn only when the day has at least one event.
@@ -965,7 +965,7 @@ fun EventForm(
     date: LocalDate,
     isEditing: Boolean,
     event: Event?,
-    onSave: a0.h_2,
+    onSave: holder.EventFormCallbacks,
     onCancel: CancelAction,
     composer: f0.s_2,
     changed: Int
@@ -991,7 +991,7 @@ fun EventForm(
     val descriptionState = descriptionSlot as h1_2
     var repeatSlot = composer.M()
     if (repeatSlot === empty) {
-        repeatSlot = a0_2.t(if (isEditing && event != null) event.isRecurring else false)
+        repeatSlot = a0_2.t(if (isEditing && event != null) event.isRepeating else false)
         composer.i0(repeatSlot)
     }
     val repeatState = repeatSlot as h1_2
@@ -1047,7 +1047,7 @@ fun EventForm(
     val heading = if (isEditing) "Edit Event" else "Create Event"
     val typography = o2_2.a
     val headingStyle = (composer.j(typography) as n2_2).f
-    val bold = f2.k_2.j
+    val bold = font.FontWeight.Bold
     l2_2.b(heading, null, CalendarColors.titleText, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
         headingStyle, composer, 196608, 0, 65498)
     val dateLabel = "Date: " + date.format(DateTimeFormatter.ofPattern("MMM dd, yyyy"))
@@ -1069,7 +1069,7 @@ fun EventForm(
         onTitleChange = StateUpdater(titleState, 0)
         composer.i0(onTitleChange)
     }
-    i1_2.a(title, onTitleChange as b5.c_2, fillWidth, false, null, EventFormContent.titleLabel, null, null, null, null,
+    i1_2.a(title, onTitleChange as b5.c_2, fillWidth, false, null, EventFormContent.eventTitleField, null, null, null, null,
         true, 0, 0, null, null, titleColors, composer, 1573248, 12582912, 4063160)
     val description = descriptionState.value as String
     val descriptionColors = b1_2.c(contentColor, contentColor, accent, accent, unfocusedColor, accent, unfocusedColor,
@@ -1080,7 +1080,7 @@ fun EventForm(
         onDescriptionChange = StateUpdater(descriptionState, 1)
         composer.i0(onDescriptionChange)
     }
-    i1_2.a(description, onDescriptionChange as b5.c_2, fillWidth, false, null, EventFormContent.descriptionLabel, null,
+    i1_2.a(description, onDescriptionChange as b5.c_2, fillWidth, false, null, EventFormContent.descriptionField, null,
         null, null, null, false, 4, 2, null, null, descriptionColors, composer, 1573248, 905969664, 3407800)
     val spacing = 8f
     val repeatRowPolicy = h0_2.a(q.g_2(spacing), s0.c_2.n, composer, 54)
@@ -1126,8 +1126,8 @@ fun EventForm(
             composer.i0(onUntilYearChange)
         }
         val untilYearCallback = onUntilYearChange as b5.c_2
-        val untilYearLabel = EventFormContent.untilYearLabel
-        val untilYearPlaceholder = EventFormContent.untilYearPlaceholder
+        val untilYearLabel = EventFormContent.repetitionEndYearField
+        val untilYearPlaceholder = EventFormContent.exampleYearField
         i1_2.a(untilYear, untilYearCallback, fillWidth, false, null, untilYearLabel, untilYearPlaceholder, null, null,
             null, true, 0, 0, null, null, untilYearColors, composer, 14156160, 12582912, 4063032)
         l2_2.b("If specified, the event will repeat every year until this year", null, secondaryColor, 0L, null, null,
@@ -1163,7 +1163,7 @@ fun EventForm(
     val cancelModifier = k0_2.a(1.0f)
     val cancelColors = d0.b_2.a(unfocusedColor, composer, 14)
     d0.d0_2.a(onCancel, cancelModifier, false, v.e_2.a(spacing), cancelColors, null, null, null,
-        EventFormContent.cancelLabel, composer, 805306368, 484)
+        EventFormContent.cancelButton, composer, 805306368, 484)
     val saveModifier = k0_2.a(1.0f)
     val saveColors = d0.b_2.a(CalendarColors.buttonColor, composer, 14)
     val saveShape = v.e_2.a(spacing)
@@ -1354,7 +1354,7 @@ fun SelectionHandle(
         val semanticsModifier = y1.k_2.a(modifier, semanticsBlock as b5.c_2)
         val viewConfiguration = composer.j(r1.h1_2.s) as e2_2
         HandlePopup(offsetProvider, handleAlignment,
-            n0.g_2.e(280174801, a0.d_2(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
+            n0.g_2.e(280174801, app.holder.StyledContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
                 composer), composer, providerDirty or 0x180)
     }
     val scope = composer.s()
@@ -1506,17 +1506,17 @@ fun WeekRow(weekStart: LocalDate, daysInWeek: Int, month: YearMonth, allEvents: 
                 // Both ends of the stored range are inclusive.
                 var occurs = !day.isBefore(start) && !day.isAfter(end)
                 // Yearly events also occur on the same month and day in later years.
-                if (event.isRecurring && event.recurrenceRule == "YEARLY" && !occurs) {
+                if (event.isRepeating && event.repetitionType == "YEARLY" && !occurs) {
                     // A recurrenceStart replaces the stored start as the anchor whose month and
                     // day repeat.
-                    val recurrenceStart = event.recurrenceStart
+                    val recurrenceStart = event.originalDate
                     if (recurrenceStart != null) {
                         val parsedStart = LocalDate.parse(recurrenceStart)
                         if (parsedStart != null) {
                             start = parsedStart
                         }
                     }
-                    val recurrenceEnd = event.recurrenceEnd
+                    val recurrenceEnd = event.repetitionEndDate
                     val until: LocalDate? = if (recurrenceEnd != null) LocalDate.parse(recurrenceEnd) else null
                     // The until date is inclusive, so only days after it are excluded. Example:
                     // anchor 2023-05-10 matches 2025-05-10 but not 2022-05-10. An anchor of 29
@@ -1698,7 +1698,7 @@ fun resolveOffset(offset: Int, position: Int, limit: Int, reverse: Boolean): Int
 
 fun border(modifier: q_2, width: Float, color: Long, shape: i0_2): q_2 {
     val brush = z0.k0_2(color)
-    return modifier.d(BorderModifierNodeElement(width, brush, shape))
+    return modifier.d(androidx.compose.foundation.a_2.c(width, brush, shape))
 }
 
 fun createEmojiFontConfig(context: Context): e3.u_2? {

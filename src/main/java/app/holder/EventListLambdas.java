@@ -1,0 +1,34 @@
+package app.holder;
+
+import app.calendar.EventListContent;
+import app.calendar.ListItemGetter;
+
+import calendar.event.EventViewModel;
+
+import java.util.List;
+
+/**
+ * The content of the events card's lazy column (kind 2): one row per event of the day, in order,
+ * drawn by EventListContent; ListItemGetter gives each row's content type.
+ */
+public final class EventListLambdas extends c5.k_2 implements b5.c_2 {
+    public final f0.f3_2 events;
+    public final int kind;
+    public final EventViewModel viewModel;
+
+    public EventListLambdas(f0.f3_2 events, int kind, EventViewModel viewModel) {
+        super(1);
+        this.events = events;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        r.f_2 listScope = (r.f_2) scope;
+        List items = (List) events.getValue();
+        listScope.a(items.size(), null, new ListItemGetter(0, items),
+                new n0.f_2(1416402209, true, new EventListContent(items, viewModel)));
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.holder;
+
+/**
+ * A click handler of the pickers, chosen by kind: it hands its number to the listener it holds, the
+ * month picker's (kind 1, c.c_2, the month's zero-based index) or the year picker's (kind 2,
+ * app.holder.y_2, the year).
+ */
+public final class v_2 extends c5.k_2 implements b5.a_2 {
+    public final int value;
+    public final int kind;
+    public final Object listener;
+
+    public v_2(int value, int kind, Object listener) {
+        super(0);
+        this.value = value;
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                ((c.c_2) listener).f(value);
+                break;
+            default:
+                ((y_2) listener).f(value);
+                break;
+        }
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+
+/**
+ * The icons of an event row's two icon buttons, as composable lambda singletons: Edit (pencil) and
+ * Delete (bin), described "Edit event" and "Delete event".
+ */
+public final class EventIconSingletons extends c5.k_2 implements b5.e_2 {
+    public static final n0.f_2 editIcon = new n0.f_2(-705512314, false, new EventIconSingletons(0));
+    public static final n0.f_2 deleteIcon = new n0.f_2(-705512315, false, new EventIconSingletons(1));
+
+    public final int kind;
+
+    public EventIconSingletons(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        f0.s_2 composer = (f0.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.S();
+        } else if (kind == 0) {
+            material.IconElement.icon(new f1.e_2(EditKt.getEdit(Icons.Filled.INSTANCE)), "Edit event", null, 0L, composer, 48, 12);
+        } else {
+            material.IconElement.icon(new f1.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), "Delete event", null, 0L, composer,
+                    48, 12);
+        }
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package c4;
+
+import java.util.List;
+
+/**
+ * The item key of a lazy list: the key of item i is keys[i]. Kind 1 is the year picker's (the
+ * positions of its years).
+ */
+public final class j_2 extends c5.k_2 implements b5.c_2 {
+    public final int kind;
+    public final List keys;
+
+    public j_2(int kind, List keys) {
+        super(1);
+        this.kind = kind;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object f(Object index) {
+        return keys.get(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,23 @@
+package converter;
+
+import app.calendar.ui2.CalendarComposables;
+
+/**
+ * Restart lambda of DateConverterButtons (both of its restart points, ids 0 and 1).
+ */
+public final class ConverterButtonsRestart extends c5.k_2 implements b5.e_2 {
+    public final int changed;
+    public final int id;
+
+    public ConverterButtonsRestart(int changed, int id) {
+        super(2);
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        CalendarComposables.DateConverterButtons(f0.a0_2.A(changed | 1), (f0.s_2) composer);
+        return p4.n_2.a;
+    }
+}

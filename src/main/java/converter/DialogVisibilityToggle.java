@@ -1,0 +1,26 @@
+package converter;
+
+/**
+ * Click handler on a picker's visibility state: ids 0 and 1 (the two picker buttons) flip it, ids 2
+ * and 3 (the pickers' dismissal) clear it.
+ */
+public final class DialogVisibilityToggle extends c5.k_2 implements b5.a_2 {
+    public final f0.h1_2 state;
+    public final int id;
+
+    public DialogVisibilityToggle(f0.h1_2 state, int id) {
+        super(0);
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        if (id == 0 || id == 1) {
+            state.setValue(!((Boolean) state.getValue()));
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
+        return p4.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package daycell;
+
+import calendar.event.EventViewModel;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Click on a day of the shown month: the day becomes the selected date (the events card follows it);
+ * a day with events also opens the dialog listing that day's events (the day dialog of
+ * EventDialogs).
+ */
+public final class DayClickHandler extends c5.k_2 implements b5.a_2 {
+    public final ArrayList dayEvents;
+    public final EventViewModel viewModel;
+    public final LocalDate date;
+    public final int kind;
+
+    public DayClickHandler(ArrayList dayEvents, EventViewModel viewModel, LocalDate date, int kind) {
+        super(0);
+        this.dayEvents = dayEvents;
+        this.viewModel = viewModel;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.monthState.selectedDate.setValue(date);
+        if (!dayEvents.isEmpty()) {
+            viewModel.openDayDialog(date);
+        }
+        return p4.n_2.a;
+    }
+}

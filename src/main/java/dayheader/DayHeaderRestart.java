@@ -1,0 +1,23 @@
+package dayheader;
+
+import app.calendar.ui2.CalendarComposables;
+
+/**
+ * Restart lambda of DayHeaderCell.
+ */
+public final class DayHeaderRestart extends c5.k_2 implements b5.e_2 {
+    public final String day;
+    public final int changed;
+
+    public DayHeaderRestart(String day, int changed) {
+        super(2);
+        this.day = day;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        CalendarComposables.DayHeaderCell(day, (f0.s_2) composer, f0.a0_2.A(changed | 1));
+        return p4.n_2.a;
+    }
+}

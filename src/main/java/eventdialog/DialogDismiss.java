@@ -1,0 +1,29 @@
+package eventdialog;
+
+import calendar.event.EventViewModel;
+
+/**
+ * Dismissal of the dialogs of EventDialogs: id 0 closes the day's events dialog (dayDialogVisible
+ * false, dialogDate null), id 1 the dialog of the selected event, the "Edit Event" editor
+ * (confirmEnabled: eventDialogVisible false, selectedEvent null), as the editor's Cancel does.
+ */
+public final class DialogDismiss extends c5.k_2 implements b5.a_2 {
+    public final EventViewModel viewModel;
+    public final int id;
+
+    public DialogDismiss(EventViewModel viewModel, int id) {
+        super(0);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        if (id == 0) {
+            viewModel.closeDayDialog();
+        } else {
+            viewModel.confirmEnabled();
+        }
+        return p4.n_2.a;
+    }
+}

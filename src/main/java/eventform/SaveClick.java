@@ -1,0 +1,30 @@
+package eventform;
+
+import event.EventFormData;
+
+/**
+ * The Create/Update button of the event form: hands the form's input to onSave, only when it was
+ * valid when the button was built.
+ */
+public final class SaveClick extends c5.k_2 implements b5.a_2 {
+    public final int kind;
+    public final holder.EventFormCallbacks onSave;
+    public final EventFormData input;
+    public final boolean isValid;
+
+    public SaveClick(int kind, holder.EventFormCallbacks onSave, EventFormData input, boolean isValid) {
+        super(0);
+        this.kind = kind;
+        this.onSave = onSave;
+        this.input = input;
+        this.isValid = isValid;
+    }
+
+    @Override
+    public final Object a() {
+        if (isValid) {
+            onSave.f(input);
+        }
+        return p4.n_2.a;
+    }
+}

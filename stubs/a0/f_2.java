@@ -1,0 +1,24 @@
+// Stands for the semantics block of compose-foundation's SelectionHandle,
+// `{ this[SelectionHandleInfoKey] = SelectionHandleInfo(handle, position, anchor, visible) }`:
+// SelectionHandleInfoKey and SelectionHandleInfo are internal to compose-foundation (they exist for
+// its tests), so the block keeps the handle's data (start or end, its provider, left or right) and
+// adds no property to the node.
+package a0;
+
+public final class f_2 extends c5.k_2 implements b5.c_2 {
+    public final app.holder.o_2 offsetProvider;
+    public final boolean isStartHandle;
+    public final boolean isLeft;
+
+    public f_2(app.holder.o_2 offsetProvider, boolean isStartHandle, boolean isLeft) {
+        super(1);
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object f(Object semanticsPropertyReceiver) {
+        return p4.n_2.a;
+    }
+}

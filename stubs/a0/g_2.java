@@ -1,0 +1,27 @@
+// Stands for the restart lambda of compose-foundation's SelectionHandleIcon (CalendarComposables'
+// copy): recomposition calls SelectionHandleIcon again with the same arguments.
+package a0;
+
+import app.calendar.ui2.CalendarComposables;
+
+public final class g_2 extends c5.k_2 implements b5.e_2 {
+    public final s0.q_2 modifier;
+    public final b5.a_2 iconVisible;
+    public final boolean isLeft;
+    public final int changed;
+
+    public g_2(s0.q_2 modifier, b5.a_2 iconVisible, boolean isLeft, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        CalendarComposables.SelectionHandleIcon(modifier, iconVisible, isLeft, (f0.s_2) composer,
+                f0.a0_2.A(changed | 1));
+        return p4.n_2.a;
+    }
+}

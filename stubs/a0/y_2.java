@@ -1,0 +1,9 @@
+// Stands for the ContextMenuScope.() -> Unit builder lambda type of compose-foundation's context
+// menu (a Kotlin Function1); the copy only calls it (a0.j0_2 kind 3).
+package a0;
+
+public abstract class y_2 extends c5.k_2 implements b5.c_2 {
+    protected y_2() {
+        super(1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for foundation-layout WrapContentNode (minified q.u0_2), whose alignment callback (s) the
+// merged placement lambda ui.monthpicker.LazyItemsContent reads. The real node is internal to
+// foundation-layout and keeps the callback to itself; this app builds wrapContent only through the
+// library, so no instance of this type is ever made here.
+package q;
+
+public final class u0_2 {
+    /** WrapContentNode.alignmentCallback: (IntSize, LayoutDirection) -> IntOffset. */
+    public c5.Lambda s;
+
+    public u0_2(c5.Lambda alignmentCallback) {
+        this.s = alignmentCallback;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.CollectionsKt (minified q4.n_2).
+package q4;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, 10) */
+    public static int U(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

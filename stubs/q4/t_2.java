@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.EmptyList (minified q4.t_2): d is the real empty list (emptyList()).
+package q4;
+
+import java.util.List;
+
+public final class t_2 {
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+
+    private t_2() {
+    }
+}

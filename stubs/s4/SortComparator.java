@@ -1,0 +1,20 @@
+// Stands for an R8-merged Comparator class of kotlin's sortWith: kind 1 adapts a
+// (a, b) -> Int function (kotlin.jvm.functions.Function2, e.g. ItemComparators.DEFAULT) to a Comparator.
+package s4;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator<Object> {
+    public final int kind;
+    public final Object function;
+
+    public SortComparator(int kind, Object function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((Number) ((kotlin.jvm.functions.Function2) function).invoke(first, second)).intValue();
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for the `{}` default lambdas of Compose UI's TextInputServiceAndroid and
+// CursorAnchorInfoController: onEditCommand and onImeActionPerformed before start and after stop,
+// and the textFieldToRootTransform reset. Each does nothing and returns Unit, as the real ones.
+package textinput;
+
+public final class InputDefaults {
+    public static final c5.k_2 initialEditCallback = new NoOp();
+    public static final b5.c_2 initialActionCallback = new NoOp();
+    public static final c5.k_2 stoppedEditCallback = new NoOp();
+    public static final b5.c_2 stoppedActionCallback = new NoOp();
+    public static final r1.k0_2 defaultMatrix = new r1.k0_2(matrix -> kotlin.Unit.INSTANCE);
+
+    private InputDefaults() {
+    }
+
+    static final class NoOp extends c5.k_2 implements b5.c_2 {
+        NoOp() {
+            super(1);
+        }
+
+        @Override
+        public Object f(Object argument) {
+            return p4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for an R8-merged Kotlin Function0 lambda class of compose-foundation; the copy only calls it
+// (a(), the onDragEnd callback of a drag gesture adapter in app.holder.DispatchLambda kind 19).
+package w;
+
+public abstract class y0_2 extends c5.k_2 implements b5.a_2 {
+    protected y0_2() {
+        super(0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for an R8-merged Kotlin Function1 lambda class of Compose foundation; the text input uses
+// it as the onImeActionPerformed (ImeAction) -> Unit type.
+package w;
+
+public abstract class y_2 extends c5.k_2 implements b5.c_2 {
+    protected y_2() {
+        super(1);
+    }
+}
