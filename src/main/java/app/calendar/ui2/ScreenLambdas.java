@@ -23,6 +23,10 @@ public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
     public final Object v5;
     public final Object v6;
 
+    /** The years the year picker offers. */
+    public static final int FIRST_YEAR = 1900;
+    public static final int LAST_YEAR = 2100;
+
     public ScreenLambdas(int kind, int changed, Object v1, Object v2, Object v3, Object v4, Object v5, Object v6) {
         super(2);
         this.kind = kind;
@@ -89,9 +93,9 @@ public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
     }
 
     /**
-     * The body of the year picker dialog: the title, the years from five before the selected one
-     * (v3) to twenty after it as selectable buttons in a lazy column, and Cancel (v1). Choosing a year
-     * hands it to the listener v2.
+     * The body of the year picker dialog: the title, the years 1900 to 2100 as selectable buttons in a
+     * lazy column that opens scrolled to just above the selected year (v3), and Cancel (v1). Choosing a
+     * year hands it to the listener v2.
      */
     private void yearPicker(s_2 composer, int changedFlags) {
         if ((changedFlags & 11) == 2 && composer.B()) {
@@ -100,9 +104,12 @@ public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
         }
         int selectedYear = ((Number) v3).intValue();
         List<Integer> years = new ArrayList<>();
-        for (int year = selectedYear - 5; year <= selectedYear + 20; year++) {
+        for (int year = FIRST_YEAR; year <= LAST_YEAR; year++) {
             years.add(year);
         }
+        int firstShown = Math.max(0, Math.min(selectedYear, LAST_YEAR) - FIRST_YEAR - 2);
+        Object listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstShown, 0, composer,
+                0, 2);
         float padding = 16f;
         s0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(
                 androidx.compose.foundation.a_2.a(s0.n_2.a, z0.s_2.d, v.e_2.a(padding)), padding);
@@ -110,8 +117,8 @@ public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
         Screens.openNode(composer, q.q_2.a(new q.g_2(12f), s0.c_2.o, composer, 6), columnModifier);
         Screens.text("Select Year", null, theme.CalendarColors.titleColor, 0L, font.FontWeight.Bold,
                 Screens.typography(composer).f, 0, composer);
-        n2.i_2.h(24582, 238, new ui.monthpicker.LazyItemsContent(years, years, selectedYear, (app.holder.y_2) v2, 0),
-                composer, null, new q.g_2(4f), null, null, null,
+        n2.i_2.h(24582, 238 & ~2, new ui.monthpicker.LazyItemsContent(years, years, selectedYear, (app.holder.y_2) v2, 0),
+                composer, listState, new q.g_2(4f), null, null, null,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 336f), false);
         d0.d0_2.a((b5.a_2) v1, androidx.compose.foundation.layout.c_2.a, false, v.e_2.a(8f),
                 d0.b_2.a(z0.s_2.c, composer, 14), null, null, null,

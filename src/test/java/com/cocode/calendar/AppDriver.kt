@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,12 +29,23 @@ class AppDriver {
 
     init { idle() }
 
+    /** Lets the app settle: runs the main looper until the screen stops changing (Room writes on its own threads). */
     fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        var last: List<String>? = null
+        var same = 0
+        for (round in 0 until 60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            windows().mapNotNull { findRoot(it) }.forEach { it.measureAndLayoutForTest() }
+            val now = texts()
+            same = if (now == last) same + 1 else 0
+            if (same == 4) return
+            last = now
+            Thread.sleep(50)
+        }
     }
 
-    private val root: RootForTest
-        get() = findRoot(controller.get().window.decorView) ?: error("no Compose root")
+    /** The window views, the activity's first, then the dialogs' and popups' above it. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow }
 
     private fun findRoot(v: View): RootForTest? {
         if (v is RootForTest) return v
@@ -41,7 +53,8 @@ class AppDriver {
         return null
     }
 
-    private fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    private fun nodes(): List<SemanticsNode> =
+        windows().mapNotNull { findRoot(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun SemanticsNode.words(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -51,9 +64,14 @@ class AppDriver {
     /** Every text on the screen, in semantics order. */
     fun texts(): List<String> = nodes().flatMap { it.words() }
 
-    /** Taps the clickable element that shows [text] (or is described by it). */
+    /** Taps the clickable element that shows [text] (or is described by it), or the one nearest beside that text. */
     fun tap(text: String) {
-        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in it.words() }
+        val clickable = { n: SemanticsNode -> SemanticsActions.OnClick in n.config }
+        val node = nodes().lastOrNull { clickable(it) && text in it.words() }
+            ?: nodes().lastOrNull { text in it.words() }?.let { label ->
+                label.parent?.children?.filter(clickable)
+                    ?.minByOrNull { kotlin.math.abs(it.boundsInWindow.center.y - label.boundsInWindow.center.y) }
+            }
             ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -67,10 +85,10 @@ class AppDriver {
         idle()
     }
 
-    /** Swipes across the middle of the window, to the "left" or "right". */
+    /** Swipes across the month grid (through its day 15), to the "left" or "right". */
     fun swipe(direction: String) {
         val view = controller.get().window.decorView
-        val y = view.height / 2f
+        val y = nodes().first { "15" in it.words() }.boundsInWindow.center.y
         val (from, to) = if (direction == "left") view.width * 0.8f to view.width * 0.2f else view.width * 0.2f to view.width * 0.8f
         val start = SystemClock.uptimeMillis()
         fun send(action: Int, x: Float, t: Long) {
@@ -84,11 +102,19 @@ class AppDriver {
         idle()
     }
 
-    /** Writes a PNG of the window. */
+    /** Writes a PNG of the screen: the activity's window with the dialogs drawn over it. */
     fun screenshot(file: File) {
         val view = controller.get().window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        val at = IntArray(2)
+        for (window in windows()) {
+            window.getLocationOnScreen(at)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val pixels = IntArray(bmp.width * bmp.height)
         bmp.getPixels(pixels, 0, bmp.width, 0, 0, bmp.width, bmp.height)
         val img = BufferedImage(bmp.width, bmp.height, BufferedImage.TYPE_INT_ARGB)

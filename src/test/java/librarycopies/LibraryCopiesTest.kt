@@ -1,0 +1,433 @@
+package librarycopies
+
+import android.content.BroadcastReceiver
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.StaticLayout
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.inputmethod.EditorInfo
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.SolidColor
+import androidx.collection.mutableIntObjectMapOf
+import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.ui2.SimpleLayout
+import app.calendar.ui2.buildVectorGroup
+import app.calendar.ui2.cachedImageVector
+import app.calendar.ui2.createEmojiFontConfig
+import app.calendar.ui2.readMetadata
+import app.calendar.ui2.roundToIntOrThrow
+import app.calendar.ui2.setColorSpan
+import app.calendar.ui2.setFontSizeSpan
+import app.calendar.ui2.setInitialSurroundingText
+import app.calendar.ui2.setStylusHandwritingEnabled
+import app.calendar.ui2.setSurroundingText
+import app.calendar.ui2.shrinkCornerRadius
+import app.calendar.ui2.toExtractedText
+import app.compat.AccessibilityActionCompat
+import app.compat.RenderNodeCompat
+import app.compat.TextBoundsCompat
+import app.compat.TextLayoutCompat
+import app.datepicker.CloseIconContent
+import app.holder.DispatchLambda
+import app.holder.MultiTypeHolder
+import app.pointer.PointerHandlerWrapper
+import androidx.activity.ComponentActivity
+import font.AndroidFontResolveInterceptor
+import font.AndroidFontResolver
+import font.FontFamily
+import font.FontWeight
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
+import text.ordering.ItemOrdering
+import text.ordering.OrderedItem
+import textinput.EditingValue
+import textinput.ImeConfig
+import textinput.InputConnectionProxy
+import textinput.TextInputSession
+import java.io.File
+import java.io.IOException
+import java.io.RandomAccessFile
+import java.lang.ref.WeakReference
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.time.Duration
+
+/** The copy's selection gesture as a caller runs it: wait for a down, then the touch selection. */
+suspend fun selectionGesture(scope: k1.e0_2, observer: w.c1_2) {
+    val down = app.calendar.ui2.awaitDown(scope)
+    app.calendar.ui2.touchSelection(scope, observer, down)
+}
+
+/** Jobs 11-22 and 24 of the library copies in the first commit: each one called with real input. */
+@RunWith(RobolectricTestRunner::class)
+
+class LibraryCopiesTest {
+
+    private fun mapped(bytes: ByteArray): MappedByteBuffer {
+        val file = File.createTempFile("font", ".ttf").apply { deleteOnExit(); writeBytes(bytes) }
+        RandomAccessFile(file, "r").use { return it.channel.map(FileChannel.MapMode.READ_ONLY, 0, bytes.size.toLong()) }
+    }
+
+    /** An OpenType file with one table (tag) whose data map holds a flatbuffer table with version 7. */
+    private fun fontBytes(tableTag: Int): ByteArray {
+        val b = ByteBuffer.allocate(160)
+        b.putInt(0x00010000).putShort(1).putShort(0).putShort(0).putShort(0)
+        b.putInt(tableTag).putInt(0).putInt(64).putInt(96)
+        b.position(64)
+        b.putInt(1).putInt(0).putInt(0).putInt(1)          // meta header, one data map
+        b.putInt(1164798569).putInt(32).putInt(24)          // 'Emji' at meta + 32
+        b.order(ByteOrder.LITTLE_ENDIAN).position(96)
+        b.putInt(12)                                        // root table at 108
+        b.putShort(6).putShort(8).putShort(4)               // vtable at 100: field 0 at +4
+        b.position(108)
+        b.putInt(8).putInt(7)                               // table: vtable 8 back, version 7
+        return b.array()
+    }
+
+    @Test
+    fun job11_emojiMetadata() {
+        val metadata = readMetadata(mapped(fontBytes(1835365473)))
+        val buffer = metadata.g as ByteBuffer
+        assertEquals(108, metadata.d)
+        assertEquals(100, metadata.e)
+        assertEquals(6, metadata.f)
+        assertEquals(4, metadata.readShort(4))
+        assertEquals(7, buffer.getInt(metadata.d + metadata.readShort(4)))
+        val failure = runCatching { readMetadata(mapped(fontBytes(0x68656164))) }.exceptionOrNull()
+        assertTrue(failure is IOException)
+        assertEquals("Cannot read metadata.", failure!!.message)
+    }
+
+    @Test
+    fun job12_editorInfoHelpers() {
+        val info = EditorInfo().apply { initialSelStart = 2; initialSelEnd = 4 }
+        setInitialSurroundingText(info, "hello world")
+        assertEquals("ll", info.getInitialSelectedText(0).toString())
+        assertEquals("he", info.getInitialTextBeforeCursor(10, 0).toString())
+        val other = EditorInfo()
+        setSurroundingText(other, "abc", 1, 2)
+        assertEquals("abc", other.extras.getCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT").toString())
+        assertEquals(2, other.extras.getInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END"))
+        setStylusHandwritingEnabled(other, true)
+        assertTrue(other.isStylusHandwritingEnabled)
+        assertTrue(other.extras.getBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED"))
+    }
+
+    @Test
+    fun job13_textHelpers() {
+        val spannable = SpannableString("abcdef")
+        setColorSpan(spannable, 0xFFFF0000L shl 32, 0, 3)
+        assertEquals(0xFFFF0000.toInt(), spannable.getSpans(0, 3, ForegroundColorSpan::class.java).single().foregroundColor)
+        val density = object : n2.d_2 {
+            override val density = 2f
+            override val fontScale = 1f
+        }
+        val sixteenSp = (1L shl 32) or (16f.toRawBits().toLong() and 0xffffffffL)
+        setFontSizeSpan(spannable, sixteenSp, density, 0, 6)
+        assertEquals(32, spannable.getSpans(0, 6, AbsoluteSizeSpan::class.java).single().size)
+        assertEquals(3, roundToIntOrThrow(2.6f))
+        assertEquals(runCatching { roundToIntOrThrow(Float.NaN) }.exceptionOrNull()?.message, "Cannot round NaN value.")
+        val packed = (10f.toRawBits().toLong() shl 32) or (4f.toRawBits().toLong() and 0xffffffffL)
+        val shrunk = shrinkCornerRadius(packed, 6f)
+        assertEquals(4f, Float.fromBits((shrunk shr 32).toInt()))
+        assertEquals(0f, Float.fromBits(shrunk.toInt()))
+        val extracted = toExtractedText(EditingValue("one\ntwo", (1L shl 32) or 3L, 4))
+        assertEquals("one\ntwo", extracted.text.toString())
+        assertEquals(1, extracted.selectionStart)
+        assertEquals(3, extracted.selectionEnd)
+        assertEquals(0, extracted.flags)
+    }
+
+    @Test
+    fun job14_textInputSession() {
+        val view = View(ApplicationProvider.getApplicationContext())
+        val session = TextInputSession(view, null)
+        val value = EditingValue("abc", 0L, 4)
+        session.startInput(value, ImeConfig.defaultConfig, null, null)
+        assertNotNull(session.scheduledUpdate)
+        repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertNull(session.scheduledUpdate)
+        assertEquals(0, session.requestQueue.real.size)
+        val proxy = InputConnectionProxy(value)
+        session.observers.add(WeakReference(proxy))
+        val moved = EditingValue("abc", (2L shl 32) or 2L, 4)
+        session.updateTextState(value, moved)
+        assertSame(moved, proxy.value)
+        session.stopInput()
+        repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertNull(session.scheduledUpdate)
+    }
+
+    @Test
+    fun job15_fontResolver() {
+        val sansSerif = Typeface.create("sans-serif", Typeface.NORMAL)
+        val resolver = AndroidFontResolver(androidx.lifecycle.s0_2(16), AndroidFontResolveInterceptor(0))
+        val bold = resolver.resolve(FontFamily.SansSerif, FontWeight.Bold, 0, 65535)
+        assertTrue(bold.loaded)
+        assertEquals(Typeface.create(sansSerif, 700, false), bold.value)
+        assertSame(bold, resolver.resolve(FontFamily.SansSerif, FontWeight.Bold, 0, 65535))
+        val italic = resolver.resolve(FontFamily.Unspecified, FontWeight.Normal, 1, 0)
+        assertEquals(Typeface.create(Typeface.DEFAULT, 400, true), italic.value)
+        assertSame(Typeface.DEFAULT, resolver.resolve(null, FontWeight.Normal, 0, 0).value)
+        val adjusted = AndroidFontResolver(androidx.lifecycle.s0_2(16), AndroidFontResolveInterceptor(300))
+        assertEquals(Typeface.create(sansSerif, 700, false), adjusted.resolve(FontFamily.SansSerif, FontWeight(400), 0, 0).value)
+    }
+
+    @Test
+    fun job16_accessibility() {
+        assertEquals(4096, AccessibilityActionCompat.ACTION_SCROLL_FORWARD.actionId)
+        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.ACTION_SCROLL_FORWARD.toString())
+        assertEquals("AccessibilityActionCompat: Share", AccessibilityActionCompat("Share", 0x7f010001).toString())
+        assertEquals(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, AccessibilityActionCompat.ACTION_SCROLL_UP.action)
+        val node = AccessibilityNodeInfo()
+        node.isTextSelectable = true
+        assertTrue(app.compat.AccessibilityNodeCompat.isNodeTextSelectable(node))
+    }
+
+    @Test
+    fun job17_graphicsAndTextLayout() {
+        val renderNode = RenderNodeCompat.createGraphicsLayer()
+        RenderNodeCompat.setAlpha(renderNode, 0.5f)
+        RenderNodeCompat.setPosition(renderNode, 0, 0, 10, 20)
+        assertEquals(0.5f, renderNode.alpha)
+        assertEquals(20, renderNode.height)
+        val paint = TextPaint().apply { textSize = 20f }
+        val metrics = TextBoundsCompat.obtainBoringMetrics("abc", paint, TextDirectionHeuristics.LTR)
+        assertNotNull(metrics)
+        val layout = TextBoundsCompat.createBoringLayout("abc", paint, 200, android.text.Layout.Alignment.ALIGN_NORMAL, metrics, true, null, 200)
+        assertEquals(1, layout.lineCount)
+        val builder = StaticLayout.Builder.obtain("abc", 0, 3, paint, 200)
+        TextLayoutCompat.enableLineSpacingFallbacks(builder)
+        TextBoundsCompat.applyLineBreakConfig(builder, TextBoundsCompat.newLineBreakConfigBuilder().build())
+        assertEquals(1, builder.build().lineCount)
+    }
+
+    @Test
+    fun job18_readingOrderAndHashIterator() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            Column {
+                BasicText("first")
+                Row {
+                    BasicText("b")
+                    BasicText("a")
+                }
+            }
+        }
+        repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val root = findRoot(controller.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val ids = mutableIntObjectMapOf<Any>()
+        fun collect(node: androidx.compose.ui.semantics.SemanticsNode) {
+            ids[node.id] = node
+            node.children.forEach { collect(it) }
+        }
+        collect(root)
+        val rootItem = OrderedItem(root)
+        val ordered = ItemOrdering.orderItems(rootItem, DispatchLambda(28, i.k_2(ids)),
+            DispatchLambda(0x7fff, controller.get().resources), OrderedItem.childrenOf(7, rootItem))
+        val texts = ordered.map { (it as OrderedItem).node.config.getOrNull(SemanticsProperties.Text)!!.single().text }
+        assertEquals(listOf("first", "b", "a"), texts)
+        val table = readMetadata(mapped(fontBytes(1835365473)))
+        assertEquals(0, table.readShort(8))
+    }
+
+    @Test
+    fun job19_profileInstallerDiagnostics() {
+        val receiver = ProfileInstallReceiver()
+        val pending = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(
+            ShadowBroadcastPendingResult::class.java, "create",
+            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, 0),
+            ReflectionHelpers.ClassParameter.from(String::class.java, null),
+            ReflectionHelpers.ClassParameter.from(android.os.Bundle::class.java, null),
+            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+        ReflectionHelpers.callInstanceMethod<Any>(receiver, "setPendingResult",
+            ReflectionHelpers.ClassParameter.from(BroadcastReceiver.PendingResult::class.java, pending))
+        val diagnostics = MultiTypeHolder(0, receiver)
+        diagnostics.onResultReceived(1, null)
+        assertEquals(1, receiver.resultCode)
+        diagnostics.onDiagnosticReceived(5, null)
+        val messages = ShadowLog.getLogsForTag("ProfileInstaller").map { it.msg }
+        assertTrue("RESULT_INSTALL_SUCCESS" in messages)
+        assertTrue("DIAGNOSTIC_PROFILE_IS_COMPRESSED" in messages)
+    }
+
+    @Test
+    fun job20_selectionLayoutAndTouchSelection() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val inside: @androidx.compose.runtime.Composable () -> Unit = { BasicText("inside") }
+        // The content as the copy's callers write it: a first-commit style Function2 (composer, changed).
+        val content = n0.f_2(1, true, object : c5.k_2(2), b5.e_2 {
+            override fun d(p1: Any?, p2: Any?): Any {
+                @Suppress("UNCHECKED_CAST")
+                (inside as Function2<Any?, Any?, Any?>).invoke(p1, 0)
+                return kotlin.Unit
+            }
+        })
+        val events = ArrayList<String>()
+        val observer = object : w.c1_2 {
+            override fun c(startPoint: Long) { events.add("start") }
+            override fun e(delta: Long) { events.add("drag") }
+            override fun a() { events.add("stop") }
+            override fun onCancel() { events.add("cancel") }
+        }
+        // The copy's gesture (awaitDown, then touchSelection) run for each gesture on the real scope.
+        val gesture = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, continuation: Any?): Any? {
+                val body: suspend (k1.e0_2, w.c1_2) -> Unit = ::selectionGesture
+                @Suppress("UNCHECKED_CAST")
+                return (body as Function3<Any?, Any?, Any?, Any?>).invoke(k1.e0_2(scope as AwaitPointerEventScope), observer, continuation)
+            }
+        }
+        controller.get().setContent {
+            Box(Modifier.fillMaxSize()
+                .pointerInput(Unit) {
+                    @Suppress("UNCHECKED_CAST")
+                    awaitEachGesture(gesture as suspend AwaitPointerEventScope.() -> Unit)
+                }) {
+                SimpleLayout(s0.n_2.a, content, f0.s_2.of(currentComposer), 0)
+            }
+        }
+        idle(300)
+        val view = controller.get().window.decorView
+        val root = findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
+        val texts = root.children.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text }
+        assertEquals(listOf("inside"), texts)
+
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, x, 100f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 100f)
+        // The long-press timeout runs on the coroutine default executor's clock, in real time.
+        val deadline = System.currentTimeMillis() + 5000
+        while ("start" !in events && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle(30)
+        }
+        send(android.view.MotionEvent.ACTION_MOVE, 160f)
+        idle(50)
+        send(android.view.MotionEvent.ACTION_UP, 160f)
+        idle(50)
+        assertEquals("start", events.first())
+        assertTrue("drag" in events)
+        assertEquals("stop", events.last())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun job20_handleImage() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        var image: z0.f_2? = null
+        controller.get().setContent {
+            Box(Modifier.fillMaxSize().drawWithCache {
+                image = app.calendar.ui2.obtainMaskBitmap(w0.c_2(this), 10.2f)
+                onDrawWithContent { drawContent() }
+            })
+        }
+        idle(300)
+        val view = controller.get().window.decorView
+        view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        // Twice the rounded-up radius; the mask is the top-left square plus the circle around the centre.
+        val bitmap = image!!.a
+        assertEquals(22, bitmap.width)
+        assertSame(image, i1.c_2.d)
+        assertEquals(0xFF, bitmap.getPixel(1, 1) ushr 24)
+        assertEquals(0xFF, bitmap.getPixel(15, 15) ushr 24)
+        assertEquals(0, bitmap.getPixel(21, 21) ushr 24)
+    }
+
+    private fun idle(millis: Long) {
+        repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 3 + 1)) }
+    }
+
+    @Test
+    fun job21_emojiFontConfig() {
+        assertNull(createEmojiFontConfig(ApplicationProvider.getApplicationContext()))
+    }
+
+    @Test
+    fun job22_vectorsAndCloseIcon() {
+        val group = f1.b_2()
+        val seen = ArrayList<Any?>()
+        group.i = object : c5.k_2(1), b5.c_2 {
+            override fun f(p1: Any?): Any { seen.add(p1); return kotlin.Unit }
+        }
+        group.c()
+        seen.clear()
+        buildVectorGroup(group, f1.w_2(Icons.Filled.Close.root))
+        val realGroup: Any = group.real
+        assertEquals(1, realGroup.javaClass.getMethod("getNumChildren").invoke(realGroup))
+        assertTrue(seen.isNotEmpty())
+
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent { CloseIconContent.INSTANCE.d(f0.s_2.of(currentComposer), 0) }
+        repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val icon = cachedImageVector
+        assertNotNull(icon)
+        assertEquals("Filled.Close", icon!!.real.name)
+        val descriptions = findRoot(controller.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+            .children.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() }
+        assertEquals(listOf("Close converter"), descriptions)
+        controller.get().setContent { CloseIconContent.INSTANCE.d(f0.s_2.of(currentComposer), 0) }
+        repeat(2) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertSame(icon, cachedImageVector)
+    }
+
+    @Test
+    fun job24_pointerHandlerWrapper() {
+        val handler = object : c5.k_2(2), b5.e_2 {
+            override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
+        }
+        val other = object : c5.k_2(2), b5.e_2 {
+            override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
+        }
+        assertEquals(PointerHandlerWrapper(handler), PointerHandlerWrapper(handler))
+        assertEquals(PointerHandlerWrapper(handler).hashCode(), handler.hashCode())
+        assertNotEquals(PointerHandlerWrapper(handler), PointerHandlerWrapper(other))
+    }
+
+    private fun findRoot(v: View): RootForTest? {
+        if (v is RootForTest) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+}
