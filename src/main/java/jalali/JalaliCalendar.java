@@ -31,8 +31,7 @@ public final class JalaliCalendar {
         if (month < 1 || month > 12 || day < 1 || day > (month <= 6 ? 31 : 30)) {
             throw new DateTimeException("Invalid Jalali date " + year + "/" + month + "/" + day);
         }
-        // Days counted from the base year the forward conversion uses: Jalali 979 is Gregorian 1600,
-        // earlier years count from Gregorian 621.
+        // An estimate: days counted from Jalali 979 = Gregorian 1600, earlier years from Gregorian 621.
         int gregorianYear;
         int jalaliYears;
         if (year > 979) {

@@ -24,10 +24,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.SolidColor
 import androidx.collection.mutableIntObjectMapOf
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -88,6 +93,9 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.time.Duration
+import java.util.ConcurrentModificationException
+import collection.HashIterator
+import maps.MutableMapBuilder
 
 /** The copy's selection gesture as a caller runs it: wait for a down, then the touch selection. */
 suspend fun selectionGesture(scope: k1.e0_2, observer: w.c1_2) {
@@ -151,6 +159,35 @@ class LibraryCopiesTest {
     }
 
     @Test
+    fun job12_initialSurroundingTextTrimmedBeforeApi30() {
+        val extra = "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_"
+        fun sent(text: String, start: Int, end: Int, inputType: Int = 1): Triple<String?, Int, Int> {
+            val info = EditorInfo().apply { initialSelStart = start; initialSelEnd = end; this.inputType = inputType }
+            setInitialSurroundingText(info, text)
+            return Triple(info.extras.getCharSequence(extra + "SURROUNDING_TEXT")?.toString(),
+                info.extras.getInt(extra + "SELECTION_HEAD"), info.extras.getInt(extra + "SELECTION_END"))
+        }
+        val text = (0 until 5000).joinToString("") { ('a' + it % 26).toString() }
+        val sdk = android.os.Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            assertEquals(Triple("hello", 1, 3), sent("hello", 3, 1))
+            // At most 2048 characters: 80% of the room before the selection, the rest after it.
+            assertEquals(Triple(text.substring(1370, 3418), 1630, 1640), sent(text, 3000, 3010))
+            // A selection over 1024 characters is left out.
+            assertEquals(Triple(text.substring(0, 1000) + text.substring(3000, 4048), 1000, 1000), sent(text, 1000, 3000))
+            // Neither end cuts a surrogate pair.
+            val pairs = text.replaceRange(1369, 1371, "\uD83D\uDE00").replaceRange(3417, 3419, "\uD83D\uDE00")
+            assertEquals(Triple(pairs.substring(1371, 3417), 1629, 1639), sent(pairs, 3000, 3010))
+            // Passwords and selections outside the text send nothing.
+            assertEquals(Triple(null, 0, 0), sent(text, 3000, 3010, 129))
+            assertEquals(Triple(null, 0, 0), sent("hello", 2, 9))
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+    }
+
+    @Test
     fun job13_textHelpers() {
         val spannable = SpannableString("abcdef")
         setColorSpan(spannable, 0xFFFF0000L shl 32, 0, 3)
@@ -211,6 +248,16 @@ class LibraryCopiesTest {
     }
 
     @Test
+    fun job15_fontWeightRangeAndOrder() {
+        assertTrue(FontWeight(1) < FontWeight(1000))
+        for (weight in listOf(0, 1001)) {
+            val failure = runCatching { FontWeight(weight) }.exceptionOrNull()
+            assertTrue(failure is IllegalArgumentException)
+            assertEquals("Font weight can be in range [1, 1000]. Current value: $weight", failure!!.message)
+        }
+    }
+
+    @Test
     fun job16_accessibility() {
         assertEquals(4096, AccessibilityActionCompat.ACTION_SCROLL_FORWARD.actionId)
         assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.ACTION_SCROLL_FORWARD.toString())
@@ -219,6 +266,16 @@ class LibraryCopiesTest {
         val node = AccessibilityNodeInfo()
         node.isTextSelectable = true
         assertTrue(app.compat.AccessibilityNodeCompat.isNodeTextSelectable(node))
+    }
+
+    @Test
+    fun job16_actionIdentityIsTheWrappedActionAndUnnamedIdsAreUnknown() {
+        val scrollUp = AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, 1, "ignored", null)
+        assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP, scrollUp)
+        assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP.hashCode(), scrollUp.hashCode())
+        assertNotEquals(AccessibilityActionCompat.ACTION_SCROLL_DOWN, scrollUp)
+        assertNotEquals(scrollUp, AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP)
+        assertEquals("AccessibilityActionCompat: ACTION_UNKNOWN", AccessibilityActionCompat(null, 0x7f010002).toString())
     }
 
     @Test
@@ -241,8 +298,7 @@ class LibraryCopiesTest {
 
     @Test
     fun job18_readingOrderAndHashIterator() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent {
+        assertEquals(listOf("first", "b", "a"), readingOrder {
             Column {
                 BasicText("first")
                 Row {
@@ -250,7 +306,54 @@ class LibraryCopiesTest {
                     BasicText("a")
                 }
             }
+        })
+        val table = readMetadata(mapped(fontBytes(1835365473)))
+        assertEquals(0, table.readShort(8))
+    }
+
+    @Test
+    fun job18_rightToLeftGroupsReadFromTheRight() {
+        // In a right-to-left traversal group, items whose heights overlap (one and two lines) make one row, read from the right.
+        assertEquals(listOf("first", "a", "b\nb", "under"), readingOrder {
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                Column {
+                    BasicText("first")
+                    Row(Modifier.semantics { isTraversalGroup = true }) {
+                        BasicText("a")
+                        BasicText("b\nb")
+                    }
+                    BasicText("under")
+                }
+            }
+        })
+    }
+
+    @Test
+    fun job18_hashIteratorModificationRules() {
+        buildMap<Any, Any> {
+            put("a", 1)
+            put("b", 2)
+            val builder = MutableMapBuilder::class.java.constructors.single().newInstance(this) as MutableMapBuilder
+            fun iterator() = object : HashIterator() {}.apply { collection = builder; lastRet = -1; expectedModCount = builder.modCount }
+            val first = iterator()
+            val second = iterator()
+            assertTrue(runCatching { first.remove() }.exceptionOrNull() is IllegalStateException)
+            first.lastRet = 0
+            first.remove()
+            first.checkForComodification()
+            assertEquals(setOf("b"), keys)
+            assertTrue(runCatching { first.remove() }.exceptionOrNull() is IllegalStateException)
+            assertTrue(runCatching { second.checkForComodification() }.exceptionOrNull() is ConcurrentModificationException)
+            first.advanceToValidIndex()
+            assertEquals(1, first.cursor)
+            assertTrue(first.hasNext())
         }
+    }
+
+    /** The texts of [content] in the order ItemOrdering gives, from the root's children as a caller passes them. */
+    private fun readingOrder(content: @androidx.compose.runtime.Composable () -> Unit): List<String> {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent(content = content)
         repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         val root = findRoot(controller.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         val ids = mutableIntObjectMapOf<Any>()
@@ -262,10 +365,7 @@ class LibraryCopiesTest {
         val rootItem = OrderedItem(root)
         val ordered = ItemOrdering.orderItems(rootItem, DispatchLambda(28, i.k_2(ids)),
             DispatchLambda(0x7fff, controller.get().resources), OrderedItem.childrenOf(7, rootItem))
-        val texts = ordered.map { (it as OrderedItem).node.config.getOrNull(SemanticsProperties.Text)!!.single().text }
-        assertEquals(listOf("first", "b", "a"), texts)
-        val table = readMetadata(mapped(fontBytes(1835365473)))
-        assertEquals(0, table.readShort(8))
+        return ordered.mapNotNull { (it as OrderedItem).node.config.getOrNull(SemanticsProperties.Text)?.single()?.text }
     }
 
     @Test

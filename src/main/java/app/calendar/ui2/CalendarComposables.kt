@@ -1870,20 +1870,14 @@ fun getPoolingContainerListenerHolder(view: View): d3.a_2 {
 
 // Converts a Gregorian date to the Jalali (Persian) calendar.
 fun toJalaliDate(date: LocalDate): JalaliDate {
-    var year = date.year
+    val year = date.year
     val monthValue = date.monthValue
     val dayOfMonth = date.dayOfMonth
     val noLeapShift = 0
-    val base: p4.g_2
-    // Years after 1600 count from a base Jalali year of 979 with 1600 subtracted. Earlier years
-    // only have 621 subtracted and start from base 0. Either way the pair feeds the same day count
-    // below.
-    if (year > 1600) {
-        base = p4.g_2(979, year - 1600)
-    } else {
-        year -= 621
-        base = p4.g_2(0, year)
-    }
+    // Days are counted from Gregorian year 0 (a multiple of 400, so the leap-day terms below count
+    // Gregorian leap days exactly) to Jalali base year -1595. Counting years before 1601 from
+    // Gregorian 621 instead skipped and repeated days around their leap days.
+    val base = p4.g_2(-1595, year)
     val jalaliBase = (base.d as Number).toInt()
     val gregorianYears = (base.e as Number).toInt()
     // The current year's possible leap day is counted only once the date is past February, so from
@@ -1894,7 +1888,7 @@ fun toJalaliDate(date: LocalDate): JalaliDate {
     // Years divisible by 4 are added, those divisible by 100 are taken away, and those divisible
     // by 400 are added back; the +3, +99 and +399 terms do the rounding.
     val daysWithLeaps = (leapYear + 3) / 4 + yearDays - (leapYear + 99) / 100
-    val daysInYear = (leapYear + 399) / 400 + daysWithLeaps - 80 + dayOfMonth
+    val daysInYear = (leapYear + 399) / 400 + daysWithLeaps + 355666 + dayOfMonth
     // totalDays feeds the cycle arithmetic below. The month offset comes from the table indexed by
     // the zero-based Gregorian month.
     val totalDays = JalaliCalendar.monthDayOffsets[monthValue - 1] + daysInYear
