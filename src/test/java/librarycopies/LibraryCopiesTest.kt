@@ -103,7 +103,7 @@ suspend fun selectionGesture(scope: k1.e0_2, observer: w.c1_2) {
     app.calendar.ui2.touchSelection(scope, observer, down)
 }
 
-/** Jobs 11-22 and 24 of the library copies in the first commit: each one called with real input. */
+/** Jobs 11-24 of the library copies in the first commit: each one called with real input. */
 @RunWith(RobolectricTestRunner::class)
 
 class LibraryCopiesTest {
@@ -510,6 +510,18 @@ class LibraryCopiesTest {
         controller.get().setContent { CloseIconContent.INSTANCE.d(f0.s_2.of(currentComposer), 0) }
         repeat(2) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertSame(icon, cachedImageVector)
+    }
+
+    @Test
+    fun job23_viewModelExtrasAsTheLookupPassesThem() {
+        val activity = Robolectric.buildActivity(com.cocode.calendar.MainActivity::class.java).setup().get()
+        val extras = activity.d()
+        assertSame(activity.application, extras.extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
+        val copy = viewmodel.extras.MutableCreationExtras(extras)
+        assertEquals(extras, copy)
+        copy.extras.clear()
+        assertNotEquals(extras, copy)
+        assertEquals(j3.a_2.b, copy)
     }
 
     @Test
