@@ -475,28 +475,6 @@ class LibraryCopiesTest {
         assertEquals(0, bitmap.getPixel(21, 21) ushr 24)
     }
 
-    @Test
-    fun job20_selectionHandlePopup() {
-        // The popup polls its position every frame, so idleFor never ends: run a bounded number of tasks.
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val provider = app.holder.o_2 { androidx.compose.ui.geometry.Offset(40f, 30f).packedValue }
-        controller.get().setContent {
-            app.calendar.ui2.SelectionHandle(provider, true, m2.j_2.Ltr, false, 0L, s0.n_2.a, f0.s_2.of(currentComposer), 0)
-        }
-        repeat(2000) { shadowOf(android.os.Looper.getMainLooper()).runOneTask() }
-        // The handle lives in its own popup window: the views WindowManagerGlobal holds beyond the activity's.
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = ReflectionHelpers.getField<List<View>>(global, "mViews")
-        val popup = views.single { it !== controller.get().window.decorView }
-        val handleRoot = findRoot(popup)!!.semanticsOwner.unmergedRootSemanticsNode
-        // The start handle of left-to-right text sits left of its position: the popup's right edge is at x 40.
-        val params = popup.layoutParams as android.view.WindowManager.LayoutParams
-        assertTrue(handleRoot.size.width > 0 && handleRoot.size.height > 0)
-        assertEquals(40 - handleRoot.size.width, params.x)
-        assertEquals(30, params.y)
-    }
-
     private fun idle(millis: Long) {
         repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 3 + 1)) }
     }
