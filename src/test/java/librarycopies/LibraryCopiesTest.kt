@@ -475,6 +475,31 @@ class LibraryCopiesTest {
         assertEquals(0, bitmap.getPixel(21, 21) ushr 24)
     }
 
+    @Test
+    fun job20_selectionHandlePopup() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val provider = app.holder.o_2 { androidx.compose.ui.geometry.Offset(40f, 30f).packedValue }
+        controller.get().setContent {
+            app.calendar.ui2.SelectionHandle(provider, true, m2.j_2.Ltr, false, 0L, s0.n_2.a, f0.s_2.of(currentComposer), 0)
+        }
+        // The popup polls its position every frame, so idleFor never ends while it shows: run a bounded number of tasks.
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        repeat(2000) { looper.runOneTask() }
+        // The handle lives in its own popup window: the views WindowManagerGlobal holds beyond the activity's.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val popup = ReflectionHelpers.getField<List<View>>(global, "mViews").single { it !== controller.get().window.decorView }
+        val handleRoot = findRoot(popup)!!.semanticsOwner.unmergedRootSemanticsNode
+        // The start handle of left-to-right text sits left of its position: the popup's right edge is at x 40.
+        val params = popup.layoutParams as android.view.WindowManager.LayoutParams
+        assertTrue(handleRoot.size.width > 0 && handleRoot.size.height > 0)
+        assertEquals(40 - handleRoot.size.width, params.x)
+        assertEquals(30, params.y)
+        // Leave no frame work behind for the next test: the popup leaves with the activity's composition.
+        controller.pause().stop().destroy()
+        idle(100)
+        assertEquals(0, ReflectionHelpers.getField<List<View>>(global, "mViews").size)
+    }
+
     private fun idle(millis: Long) {
         repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 3 + 1)) }
     }
