@@ -103,6 +103,12 @@ suspend fun selectionGesture(scope: k1.e0_2, observer: w.c1_2) {
     app.calendar.ui2.touchSelection(scope, observer, down)
 }
 
+/** The copy's mouse gesture as a caller runs it: wait for a down, then the mouse selection; gives the click count. */
+suspend fun mouseGesture(scope: k1.e0_2, observer: app.holder.MultiTypeHolder, counter: a0.l_2): Int {
+    app.calendar.ui2.mouseSelection(scope, observer, counter, app.calendar.ui2.awaitDown(scope))
+    return counter.a
+}
+
 /** Jobs 11-24 of the library copies in the first commit: each one called with real input. */
 @RunWith(RobolectricTestRunner::class)
 
@@ -473,6 +479,44 @@ class LibraryCopiesTest {
         assertEquals(0xFF, bitmap.getPixel(1, 1) ushr 24)
         assertEquals(0xFF, bitmap.getPixel(15, 15) ushr 24)
         assertEquals(0, bitmap.getPixel(21, 21) ushr 24)
+    }
+
+    @Test
+    fun job20_mouseClicksCountOnlyWhenQuickAndClose() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        // A disabled field: each down is counted, and no selection starts.
+        val observer = app.holder.MultiTypeHolder(0, app.holder.y0_2().apply { enabled = false })
+        val counts = ArrayList<Int>()
+        var counter: a0.l_2? = null
+        val gesture = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, continuation: Any?): Any? {
+                val real = k1.e0_2(scope as AwaitPointerEventScope)
+                val clicks = counter ?: a0.l_2(real.d()).also { counter = it }
+                val body: suspend (k1.e0_2, app.holder.MultiTypeHolder, a0.l_2) -> Int = ::mouseGesture
+                @Suppress("UNCHECKED_CAST")
+                return (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(real, observer, clicks, continuation)
+            }
+        }
+        controller.get().setContent {
+            Box(Modifier.fillMaxSize().pointerInput(Unit) {
+                @Suppress("UNCHECKED_CAST")
+                awaitEachGesture { counts.add((gesture as suspend AwaitPointerEventScope.() -> Int)(this)) }
+            })
+        }
+        idle(300)
+        val view = controller.get().window.decorView
+        val start = android.os.SystemClock.uptimeMillis()
+        fun click(at: Long, x: Float) {
+            for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to at, android.view.MotionEvent.ACTION_UP to at + 10)) {
+                val event = android.view.MotionEvent.obtain(start + at, start + time, action, x, 100f, 0)
+                view.dispatchTouchEvent(event)
+                event.recycle()
+                idle(10)
+            }
+        }
+        // Quick and close clicks count up; a far one or a late one starts again at 1.
+        click(0, 100f); click(100, 103f); click(200, 103f); click(300, 300f); click(1000, 300f)
+        assertEquals(listOf(1, 2, 3, 1, 1), counts)
     }
 
     @Test
