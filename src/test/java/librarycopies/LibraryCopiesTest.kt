@@ -530,8 +530,8 @@ class LibraryCopiesTest {
         val looper = shadowOf(android.os.Looper.getMainLooper())
         repeat(2000) { looper.runOneTask() }
         // The handle lives in its own popup window: the views WindowManagerGlobal holds beyond the activity's.
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val popup = ReflectionHelpers.getField<List<View>>(global, "mViews").single { it !== controller.get().window.decorView }
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val popup = global.windowViews.single { it !== controller.get().window.decorView }
         val handleRoot = findRoot(popup)!!.semanticsOwner.unmergedRootSemanticsNode
         // The start handle of left-to-right text sits left of its position: the popup's right edge is at x 40.
         val params = popup.layoutParams as android.view.WindowManager.LayoutParams
@@ -541,7 +541,7 @@ class LibraryCopiesTest {
         // Leave no frame work behind for the next test: the popup leaves with the activity's composition.
         controller.pause().stop().destroy()
         idle(100)
-        assertEquals(0, ReflectionHelpers.getField<List<View>>(global, "mViews").size)
+        assertEquals(0, global.windowViews.size)
     }
 
     private fun idle(millis: Long) {
