@@ -1,6 +1,6 @@
 // Stands for an R8-merged static class of material3 (minified d0.d0_2): ButtonKt.Button (a),
 // CardKt.Card (b), DividerKt.HorizontalDivider (c), ButtonKt.FilledTonalButton specialised by R8 for
-// its one caller (d: content and $default fixed), IconButtonKt.IconButton (e), CardDefaults.cardColors
+// its one caller (d: $default fixed), IconButtonKt.IconButton (e), CardDefaults.cardColors
 // (g), CheckboxDefaults.colors (i), IconButtonDefaults.iconButtonColors (k). Every call hands on to the
 // real function through d0.Material3Composables with the code's $changed/$default ints (the real
 // layout, so a parameter R8 dropped is passed as null with its default bit set).
@@ -56,14 +56,14 @@ public class d0_2 {
 
     /**
      * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, [border dropped],
-     * contentPadding, interactionSource, [content fixed by R8: the converter's swap label]).
+     * contentPadding, interactionSource, content).
      */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, a_2 colors,
             ButtonElevation elevation, PaddingValues contentPadding, MutableInteractionSource interactionSource,
-            Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         Material3Composables.FilledTonalButton(onClick, s0.q_2.unwrap(modifier), enabled, shape,
                 colors == null ? null : colors.real, elevation, null, contentPadding, interactionSource,
-                (Function3) app.datepicker.ContentLambdas.swapButtonLambda, composer, changed, FILLED_TONAL_DEFAULTS);
+                (Function3) content, composer, changed, FILLED_TONAL_DEFAULTS);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -1,7 +1,6 @@
-// Stands for material3 FloatingActionButtonKt.FloatingActionButton as R8 specialised it for its one
-// caller (minified d0.m0_2): the content (the calendar's "Add Event" icon, app.calendar.EventComposables
-// .ADD_EVENT) and the $default mask (shape, elevation, interactionSource defaulted) are fixed here, so
-// the call passes only the other arguments and $changed. Hands on to the real FloatingActionButton.
+// Stands for material3 FloatingActionButtonKt.FloatingActionButton as R8 specialised it (minified
+// d0.m0_2): the $default mask (shape, elevation, interactionSource defaulted) is fixed here, so the
+// call passes the other arguments and $changed. Hands on to the real FloatingActionButton.
 package d0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -21,12 +20,11 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, [content]). */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
     public static void a(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
-            FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource, Composer composer,
-            int changed) {
+            FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed) {
         Material3Composables.FloatingActionButton(onClick, s0.q_2.unwrap(modifier), shape, containerColor,
-                contentColor, elevation, interactionSource, (Function2) app.calendar.EventComposables.ADD_EVENT,
-                composer, changed, DEFAULTS);
+                contentColor, elevation, interactionSource, (Function2) content, composer, changed, DEFAULTS);
     }
 }

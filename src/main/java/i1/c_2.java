@@ -66,7 +66,7 @@ public abstract class c_2 {
             h1_2 selectedState = Screens.stateOf(composer, selectedDate);
             d0.m0_2.a(new DateSelectionAction(viewModel, selectedState, 1),
                     androidx.compose.foundation.layout.b_2.e(modifier, 16f), null, CalendarColors.accent,
-                    CalendarColors.onAccent, null, null, composer, 0);
+                    CalendarColors.onAccent, null, null, app.calendar.EventComposables.ADD_EVENT, composer, 0);
         }
         s_2.Restart scope = composer.s();
         if (scope != null) {

@@ -287,12 +287,12 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
             StateValue jalaliToGregorianState = ComposeOps.collect(jalaliToGregorian, composer);
             StateValue gregorianToJalaliState = ComposeOps.collect(gregorianToJalali, composer);
             // Names the input calendar, not the output one. With jalaliToGregorian set, the hint
-            // reads "Enter a valid Jalali date".
+            // reads "Enter a valid Jalali date"; with neither direction set, "Enter a valid date".
             String calendarName = ((Boolean) jalaliToGregorianState.getValue()).booleanValue()
-                ? "Jalali"
-                : ((Boolean) gregorianToJalaliState.getValue()).booleanValue() ? "Gregorian" : "date";
+                ? "Jalali "
+                : ((Boolean) gregorianToJalaliState.getValue()).booleanValue() ? "Gregorian " : "";
             composer.end(false);
-            String hint = "Enter a valid " + calendarName + " date";
+            String hint = "Enter a valid " + calendarName + "date";
             TypeStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             MaterialText.render(
                 hint,

@@ -190,7 +190,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         long accent = AppColors.accent;
                         long onAccent = AppColors.onAccent;
                         n0.f_2 fabContent = EventComposables.ADD_EVENT;
-                        m0_2.a(addClick, buttonSize, null, accent, onAccent, null, null, composer, 12610608);
+                        m0_2.a(addClick, buttonSize, null, accent, onAccent, null, null, fabContent, composer, 12610608);
                         composer.q(true);
                         d0_2.c(null, 0.0F, z0.s_2.b(z0.s_2.c, 0.3F), composer, 384, 3);
                         // events must hold a non-null List. An empty list shows the empty-state
@@ -514,8 +514,8 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         q.d0_2 contentPadding = new q.d0_2(horizontalPadding, buttonSpacing, horizontalPadding,
                                 buttonSpacing);
                         n0.f_2 buttonContent = ContentLambdas.swapButtonLambda;
-                        d0_2.d(convertClick, null, false, null, buttonColors, null, contentPadding, null, composer,
-                                817889280);
+                        d0_2.d(convertClick, null, false, null, buttonColors, null, contentPadding, null, buttonContent,
+                                composer, 817889280);
                         d0_2.e(new ConverterActions(viewModel, 6), null, false,
                                 d0_2.k(((d0.z_2) composer.j(colorScheme)).a(), ((d0.z_2) composer.j(colorScheme)).b(),
                                         composer, 12),

@@ -1211,19 +1211,27 @@ fun EventDialogs(changed: Int, composer: f0.s_2) {
         if (dayDialogVisible.value as Boolean && dialogDate.value != null) {
             val date = dialogDate.value as LocalDate
             val eventsViewModel = viewModel.eventsViewModel
-            val dao = eventsViewModel.dao
-            val dateText = date.toString()
-            // Dates are bound as LocalDate.toString text, so the comparison is between strings. It
-            // orders like dates only while both sides use the same yyyy-MM-dd form, e.g.
-            // "2024-03-09" < "2024-03-10". Bind indices start at 1.
-            val query = n3.n_2.b("SELECT * FROM event WHERE startDate <= ? AND endDate >= ?", 2)
-            query.p(dateText, 1)
-            query.p(dateText, 2)
-            val database = dao.database
-            val tables = arrayOf("event")
-            val callable = EventQueryCallable(dao, query, 1)
-            val roomFlow = l.f_2(database, tables, callable, null, 3)
-            val dayEvents = a0_2.l(m5.u_2.g(w0_2(roomFlow), t0_2.h(eventsViewModel), m5.x_2.b, t_2.d), composer)
+            // The day's shared flow is remembered while the date stays, so a recomposition starts no
+            // further sharing coroutine in the view model's scope.
+            val dateChanged = composer.f(date)
+            var dayEventsFlow = composer.M()
+            if (dateChanged || dayEventsFlow === f0.l_2.a) {
+                val dao = eventsViewModel.dao
+                val dateText = date.toString()
+                // Dates are bound as LocalDate.toString text, so the comparison is between strings. It
+                // orders like dates only while both sides use the same yyyy-MM-dd form, e.g.
+                // "2024-03-09" < "2024-03-10". Bind indices start at 1.
+                val query = n3.n_2.b("SELECT * FROM event WHERE startDate <= ? AND endDate >= ?", 2)
+                query.p(dateText, 1)
+                query.p(dateText, 2)
+                val database = dao.database
+                val tables = arrayOf("event")
+                val callable = EventQueryCallable(dao, query, 1)
+                val roomFlow = l.f_2(database, tables, callable, null, 3)
+                dayEventsFlow = m5.u_2.g(w0_2(roomFlow), t0_2.h(eventsViewModel), m5.x_2.b, t_2.d)
+                composer.i0(dayEventsFlow)
+            }
+            val dayEvents = a0_2.l(dayEventsFlow, composer)
             n2.i_2.c(DialogDismiss(viewModel, 0), null,
                 n0.g_2.b(317051291, DayEventsDialogContent(dialogDate, viewModel, dayEvents, 0), composer), composer, 384)
         }

@@ -1,7 +1,11 @@
 package com.cocode.calendar
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.calendar.ui2.toJalaliDate
+import calendar.event.EventViewModel
 import jalali.JalaliCalendar
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,6 +77,21 @@ class AppJobsTest {
         val app = AppDriver()
         app.tap(otherDay.dayOfMonth.toString())
         assertTrue(app.texts().containsAll(listOf(card(otherDay), "No events for this day")))
+    }
+
+    @Test
+    fun job4_aDayWithEventsListsThemInItsDialogOverOneQuery() {
+        val app = AppDriver()
+        app.tap(otherDay.dayOfMonth.toString())
+        app.createEvent("Birthday")
+        val viewModel = ViewModelProvider(app.controller.get())[EventViewModel::class.java]
+        val scopeJob = viewModel.eventsViewModel.viewModelScope.coroutineContext[Job]!!
+        val before = scopeJob.children.count()
+        app.tap(otherDay.dayOfMonth.toString())
+        assertEquals(2, app.texts().count { it == "Birthday" })
+        viewModel.monthState.eventShown.value = true // a state the dialogs watch: they recompose
+        app.idle()
+        assertEquals(before + 1, scopeJob.children.count())
     }
 
     @Test
