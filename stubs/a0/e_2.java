@@ -29,6 +29,6 @@ public final class e_2 extends c5.k_2 implements b5.e_2 {
     public Object d(Object composer, Object changedArg) {
         CalendarComposables.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
                 minTouchTargetSize, modifier, (f0.s_2) composer, f0.a0_2.A(changed | 1));
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

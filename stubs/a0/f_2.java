@@ -19,6 +19,6 @@ public final class f_2 extends c5.k_2 implements b5.c_2 {
 
     @Override
     public Object f(Object semanticsPropertyReceiver) {
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

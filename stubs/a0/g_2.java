@@ -22,6 +22,6 @@ public final class g_2 extends c5.k_2 implements b5.e_2 {
     public Object d(Object composer, Object changedArg) {
         CalendarComposables.SelectionHandleIcon(modifier, iconVisible, isLeft, (f0.s_2) composer,
                 f0.a0_2.A(changed | 1));
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class f_2 extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object d(Object collector, Object completion) {
-        return ((f_2) k(collector, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(p4.n_2.a);
+        return ((f_2) k(collector, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class f_2 extends v4.i_2 implements b5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

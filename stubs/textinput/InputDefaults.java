@@ -20,7 +20,7 @@ public final class InputDefaults {
 
         @Override
         public Object f(Object argument) {
-            return p4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class a_2 extends c5.k_2 implements b5.e_2 {
             CalendarComposables.WeekRow((LocalDate) first, (Integer) second, (YearMonth) third, (List) fourth,
                     (f0.s_2) composer, restartChanged);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

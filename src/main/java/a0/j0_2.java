@@ -45,7 +45,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
     public final Object c(Object receiver, Object composerObject, Object changed) {
         int id = this.classId;
         s0.n_2 emptyModifier = s0.n_2.a;
-        kotlin.Unit unit = p4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.c1_2 empty = f0.l_2.a;
         Object effect = this.$effect;
         Object viewModel = this.$viewModel;

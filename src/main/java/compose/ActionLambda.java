@@ -7,7 +7,7 @@ import c5.k_2;
 import f0.a0_2;
 import f0.s_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * kind selects which composable to invoke. Each call passes a0_2.A(1), and the changed argument is
@@ -29,23 +29,23 @@ public final class ActionLambda extends k_2 implements e_2 {
         switch (kind) {
             default: {
                 app.calendar.ui2.CalendarComposables.CalendarScreen(a0_2.A(1), (s_2) composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a.a_2.f(a0_2.A(1), (s_2) composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 app.calendar.ui2.CalendarComposables.MonthGrid(a0_2.A(1), (s_2) composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a.a_2.b(a0_2.A(1), (s_2) composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.calendar.ui2.CalendarComposables.WeekdayHeader(a0_2.A(1), (s_2) composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

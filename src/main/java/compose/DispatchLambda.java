@@ -32,7 +32,7 @@ import n2.o_2;
 import n2.p_2;
 
 import p4.g_2;
-import p4.n_2;
+import kotlin.Unit;
 
 import q2.x_2;
 
@@ -68,13 +68,13 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 s_2 composer = (s_2) a;
                 ((Number) b).intValue();
                 ((u1_2) captured).a(a0_2.A(1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s_2 composer = (s_2) a;
                 ((Number) b).intValue();
                 ((g1_2) captured).b(a0_2.A(1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Folds modifier elements into acc. An s0.k_2 element is first built through its
             // factory with the captured composer, and the result is then chained.
@@ -96,7 +96,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 s_2 composer = (s_2) a;
                 ((Number) b).intValue();
                 ((x_2) captured).b(a0_2.A(1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Places zero-size content within size using the captured alignment and layout
             // direction.
@@ -127,7 +127,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                     composer.S();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s_2 composer = (s_2) a;
@@ -138,7 +138,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                     composer.S();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // The offset argument is unused. Only the change's position is recorded.
             case 2: {
@@ -147,14 +147,14 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 c0_2 selection = (c0_2) captured;
                 long position = change.c;
                 selection.f.c(position);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t_2 change = (t_2) a;
                 long offset = ((y0.b_2) b).a;
                 c1_2 target = (c1_2) captured;
                 target.e(offset);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // The drag is consumed before the captured amount is overwritten.
             case 3: {
@@ -163,7 +163,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 drag.a();
                 q_2 adjusted = (q_2) captured;
                 adjusted.d = amount;
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Adds each drag delta to the captured state's current value. For example, 120f plus a
             // delta of -15f gives 105f.
@@ -173,13 +173,13 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 j_2.e(drag, "<anonymous parameter 0>");
                 m1_2 state = (m1_2) captured;
                 state.h(state.g() + delta);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s_2 composer = (s_2) a;
                 ((Number) b).intValue();
                 i_2.i((f_2) captured, composer, a0_2.A(7));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Only the low 32 bits of size go into the alignment, and the x offset is always 0.
             case 4: {
@@ -193,7 +193,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 s_2 composer = (s_2) a;
                 ((Number) b).intValue();
                 r0_2.j((y0_2) captured, composer, a0_2.A(1));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Finds the earliest index at or after startIndex where any listed string occurs. It
             // returns (index, matched length) or null. With ["ab","a"], "xab" and 0 the result is
@@ -304,7 +304,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 s_2 composer = (s_2) a;
                 ((Number) b).intValue();
                 ((q2.s_2) captured).b(a0_2.A(1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

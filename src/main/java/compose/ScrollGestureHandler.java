@@ -18,7 +18,7 @@ import n2.i_2;
 import o.c0_2;
 import o.z_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import t4.d_2;
 
@@ -47,6 +47,6 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     Object result = i_2.p(scope, new z_2(stateCallback, scrollCallback, monthCallback, o.x_2.g, (d_2)null), continuation);
     // Returns the suspension marker so the caller resumes later. Otherwise it finishes with the
     // unit value.
-    return result == u4.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    return result == u4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

@@ -27,6 +27,6 @@ public final class ConverterButtonContent extends c5.k_2 implements b5.f_2 {
             d0.l2_2.b(label, null, CalendarColors.onButton, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 384, 0, 131066);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DialogVisibilityToggle extends c5.k_2 implements b5.a_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DayClickHandler extends c5.k_2 implements b5.a_2 {
         if (!dayEvents.isEmpty()) {
             viewModel.openDayDialog(date);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

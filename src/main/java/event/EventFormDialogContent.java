@@ -15,7 +15,7 @@ import state.UiComposer;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func2;
 

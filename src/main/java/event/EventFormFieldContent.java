@@ -6,7 +6,7 @@ import material.MaterialText;
 
 import state.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func2;
 

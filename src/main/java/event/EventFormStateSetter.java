@@ -10,7 +10,7 @@ import state.ValueState;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func1;
 

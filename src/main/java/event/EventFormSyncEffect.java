@@ -8,7 +8,7 @@ import coroutine.Scope;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jobs.Completion;
 

@@ -8,7 +8,7 @@ import material.MaterialText;
 
 import state.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ButtonRow;
 

@@ -24,6 +24,6 @@ public final class DialogDismiss extends c5.k_2 implements b5.a_2 {
         } else {
             viewModel.confirmEnabled();
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SaveClick extends c5.k_2 implements b5.a_2 {
         if (isValid) {
             onSave.f(input);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

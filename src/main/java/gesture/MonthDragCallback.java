@@ -32,6 +32,6 @@ public final class MonthDragCallback extends c5.k_2 implements b5.a_2 {
             viewModel.setMonth(month.minusMonths(1));
         }
         offset.h(0f);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

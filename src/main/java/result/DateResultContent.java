@@ -4,7 +4,7 @@ import app.calendar.ui2.CalendarComposables;
 
 import colors.ColorOps;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import jalali.JalaliDate;
 
@@ -87,7 +87,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
     boolean flag = this.flag;
     Object data = this.data;
     Object date = this.date;
-    kotlin.Unit unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (id) {
       case 0:
         ComposeWriter cellComposer = (ComposeWriter) composerArg;

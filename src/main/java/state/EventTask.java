@@ -30,7 +30,7 @@ public final class EventTask extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((EventTask) k(scope, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(p4.n_2.a);
+        return ((EventTask) k(scope, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class EventTask extends v4.i_2 implements b5.e_2 {
             // Collecting a StateFlow never completes normally.
             throw new kotlin.KotlinNothingValueException();
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

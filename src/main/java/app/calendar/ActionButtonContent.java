@@ -2,7 +2,7 @@ package app.calendar;
 
 import calendar.event.AppColors;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -84,6 +84,6 @@ public final class ActionButtonContent extends LambdaBase implements ThreeArgFun
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

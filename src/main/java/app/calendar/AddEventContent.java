@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.calendar.ui2.CalendarComposables;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -63,6 +63,6 @@ public final class AddEventContent extends LambdaBase implements TwoArgFunction 
                 CalendarComposables.EventDialogs(ChangeFlags.update(1), composer3);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

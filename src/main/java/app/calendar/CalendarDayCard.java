@@ -32,7 +32,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import q.h0_2;
 import q.j0_2;
@@ -78,7 +78,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
      */
     @Override
     public final Object c(Object p, Object p1, Object p2) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s0.n_2 emptyModifier = s0.n_2.a;
         switch (this.kind) {
             case 0:

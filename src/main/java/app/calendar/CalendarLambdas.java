@@ -18,7 +18,7 @@ import o.f1_2;
 
 import o1.c1_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import q1.n1_2;
 
@@ -75,7 +75,7 @@ public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
                                         (EventViewModel) this.second, (f3_2) this.third), composer2),
                                 composer2, 196608, 24);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
                     ((Number) p2).intValue();
                     EventItems.EventItem((Event) this.first, (b5.c_2) this.second, (b5.c_2) this.third,
                             composer2, a0_2.A(1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,21 +101,21 @@ public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
                     o.h1_2 inner = scrollScope.a;
                     float consumed = scrollState.c(scrollState.f(o.h1_2.a(inner, inner.h, offset, 1)));
                     previous.d += consumed;
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
                     c1_2.a((o1.f1_2) this.first, (q_2) this.second, (b5.e_2) this.third, composer2, a0_2.A(9));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
                     n2.i_2.c((b5.a_2) this.first, (t_2) this.second, (n0.f_2) this.third, composer2, a0_2.A(385));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -127,21 +127,21 @@ public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
                     } else {
                         composer2.S();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
                     r1.h1_2.a((n1_2) this.first, (u0_2) this.second, (b5.e_2) this.third, composer2, a0_2.A(1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
                     r0_2.h((q_2) this.first, (y0_2) this.second, (n0.f_2) this.third, composer2, a0_2.A(385));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

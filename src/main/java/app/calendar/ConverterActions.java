@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import calendar.event.Event;
 import calendar.event.EventViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -121,6 +121,6 @@ public final class ConverterActions extends LambdaBase implements NoArgFunction 
                 selectedDate.updateState(null, now);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import calendar.event.EventViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -43,6 +43,6 @@ public final class DateSelectionAction extends LambdaBase implements NoArgFuncti
                 this.viewModel.selectDate(localDate2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

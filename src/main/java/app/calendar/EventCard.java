@@ -7,7 +7,7 @@ import app.holder.EditorAction;
 import calendar.event.Event;
 import calendar.event.EventViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -58,6 +58,6 @@ public final class EventCard extends LambdaBase implements ThreeArgFunction {
             // The toggle callback uses variant 1 and the same selected flag as the editor.
             CalendarComposables.EventForm(this.date, this.selected, event, editorAction, new ToggleAction(this.selected, this.viewModel, 1), composer, 8);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

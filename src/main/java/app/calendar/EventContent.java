@@ -8,7 +8,7 @@ import calendar.event.EventViewModel;
 
 import composable.ComposableBlocks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -66,6 +66,6 @@ public final class EventContent extends LambdaBase implements TwoArgFunction {
             // The card content is the EventCard body registered under a fixed key.
             CardElement.card(modifier, shape, colors, null, ComposableBlocks.remember(-411410329, new EventCard(this.date, this.selected, mutableState, this.viewModel), composer), composer, 196608, 24);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import calendar.event.Event;
 import calendar.event.EventViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.events.EventItems;
 
@@ -53,6 +53,6 @@ public final class EventListContent extends LambdaBase implements FourArgFunctio
             // A position outside the list throws, and a non-Event item fails the cast.
             EventItems.EventItem((Event) this.items.get(intValue), new ItemSelectedHandler(eventViewModel, 0), new ItemSelectedHandler(eventViewModel, 1), composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

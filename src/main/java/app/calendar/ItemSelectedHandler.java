@@ -3,7 +3,7 @@ package app.calendar;
 import calendar.event.Event;
 import calendar.event.EventViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import flow.StateCell;
 
@@ -55,6 +55,6 @@ public final class ItemSelectedHandler extends LambdaBase implements OneArgFunct
                 confirmVisible.updateState(null, bool2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import calendar.event.EventViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -46,6 +46,6 @@ public final class ToggleAction extends LambdaBase implements NoArgFunction {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import calendar.event.EventComposables;
 import f0.a0_2;
 import f0.s_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import n4.b_2;
 
@@ -52,6 +52,6 @@ public final class BooleanContent extends k_2 implements b5.e_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

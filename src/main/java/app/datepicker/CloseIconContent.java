@@ -11,7 +11,7 @@ import f0.s_2;
 
 import f1.x_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import ui.ConverterComposables;
 
@@ -73,13 +73,13 @@ public final class CloseIconContent extends k_2 implements b5.e_2 {
                     }
                     s0_2.a(icon, "Close converter", null, 0L, composer, 48, 12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
                 ConverterComposables.Content(a0_2.A(1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import c5.k_2;
 
 import f0.h1_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * Change handler for a date text field: variant 0 handles the year and any other value the month.
@@ -35,7 +35,7 @@ public final class DateFieldCallback extends k_2 implements b5.c_2 {
                 if (str.length() == 4) {
                     ((x0.k_2) this.$focusState).f(1);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 j_2.e(str2, "newMonth");
@@ -50,7 +50,7 @@ public final class DateFieldCallback extends k_2 implements b5.c_2 {
                         ((x0.k_2) this.$focusState).f(1);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

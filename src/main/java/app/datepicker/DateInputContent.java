@@ -107,6 +107,6 @@ public final class DateInputContent extends k_2 implements b5.e_2 {
         } else {
             composer.S();
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

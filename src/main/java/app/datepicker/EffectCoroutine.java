@@ -4,7 +4,7 @@ import j5.v_2;
 
 import java.util.concurrent.Callable;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import q2.u_2;
 
@@ -32,17 +32,17 @@ public final class EffectCoroutine extends v4.i_2 implements b5.e_2 {
         t4.d_2 continuation = (t4.d_2) obj2;
         switch (i) {
             case 0:
-                // Variants 0 and 2 discard the body's result and always return n_2.a; only variant
+                // Variants 0 and 2 discard the body's result and always return Unit.INSTANCE; only variant
                 // 1 passes the call's result back.
                 EffectCoroutine effectCoroutine = (EffectCoroutine) k(scope, continuation);
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 effectCoroutine.n(unit);
                 return unit;
             case 1:
-                return ((EffectCoroutine) k(scope, continuation)).n(n_2.a);
+                return ((EffectCoroutine) k(scope, continuation)).n(Unit.INSTANCE);
             default:
                 EffectCoroutine effectCoroutine2 = (EffectCoroutine) k(scope, continuation);
-                kotlin.Unit unit2 = n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 effectCoroutine2.n(unit2);
                 return unit2;
         }
@@ -70,14 +70,14 @@ public final class EffectCoroutine extends v4.i_2 implements b5.e_2 {
                     p_2 companion = p_2.b;
                     requester.getClass();
                     requester.a(new m_2(1, 3));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     n2.i_2.J(obj);
                     return ((Callable) this.target).call();
                 default:
                     n2.i_2.J(obj);
                     ((u_2) this.target).show();
-                    return n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

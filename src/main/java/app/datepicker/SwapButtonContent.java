@@ -9,7 +9,7 @@ import d0.o2_2;
 
 import f0.s_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import q.k0_2;
 
@@ -39,6 +39,6 @@ public final class SwapButtonContent extends k_2 implements b5.f_2 {
         } else {
             composer.S();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

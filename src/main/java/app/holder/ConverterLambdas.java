@@ -32,6 +32,6 @@ public final class ConverterLambdas extends c5.k_2 implements b5.e_2 {
             Screens.text(direction, androidx.compose.foundation.layout.b_2.e(s0.n_2.a, 12f), CalendarColors.titleText,
                     0L, font.FontWeight.Bold, Screens.typography(composer).k, 0, composer);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         l.b1_2 converter = l.c1_2.a;
         l.n_2 size = (l.n_2) intrinsicMeasurable.f;
         callback.d(value, size.a);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 10: {
         // The receiver is only checked for null; the work is the fixed call below.
         c5.j_2.e((androidx.compose.foundation.text.KeyboardActionScope) input, "$this$$receiver");
         ((x0.k_2) captured).f(1);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 9: {
@@ -72,18 +72,18 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         // rejected. A rejected value returns without calling back, so the previous text stays.
         if (text.length() != 0) {
           if (text.length() > 2 || integerValue == null) {
-            return p4.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           f5.b_2 range = new f5.d_2(1, 31, 1);
           int day = integerValue;
           if (1 > day || day > range.e)
-            return p4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         b5.c_2 callback = (b5.c_2) captured;
         callback.f(text);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 8: {
@@ -93,7 +93,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
         if (text.length() != 0) {
           if (text.length() > 2 || integerValue == null) {
-            return p4.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           // Same rule as the day field, with an upper bound of 12 instead of 31.
@@ -101,11 +101,11 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
           int month = integerValue;
           if (1 > month || month > range.e)
-            return p4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         ((app.datepicker.DateFieldCallback) captured).f(text);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 7: {
@@ -114,17 +114,17 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         // Empty text is accepted. Otherwise up to four characters are allowed, every one a digit.
         if (text.length() != 0) {
           if (text.length() > 4) {
-            return p4.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           for (int index = 0; index < text.length(); index++) {
             if (!Character.isDigit(text.charAt(index)))
-              return p4.n_2.a;
+              return kotlin.Unit.INSTANCE;
           }
         }
 
         ((app.datepicker.DateFieldCallback) captured).f(text);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 6: {
@@ -137,7 +137,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         // The pending value is cleared after it is notified, so a second call does nothing; a null
         // pending value is tolerated.
         node.f = null;
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 5: {
@@ -193,7 +193,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         m1_2 state = (m1_2) captured;
         // The time value is ignored; any call resets the state to 0.
         state.h(0.0f);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 2: {
@@ -206,7 +206,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         if (contentDrawScope != null) {
           contentDrawScope.f(drawModifierNode);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
@@ -231,7 +231,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         } else {
           group.c(drawScope);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 0: {
@@ -583,7 +583,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
             if (canApply) {
               nestedScrollingChild.f(currentLayout, nestedScrollingChild.b, true);
-              nestedScrollingChild.u.setValue(p4.n_2.a);
+              nestedScrollingChild.u.setValue(kotlin.Unit.INSTANCE);
               nestedScrollingChild.h(pending - nestedScrollingChild.g, currentLayout);
             } else {
               q1.g0_2 remeasurement = nestedScrollingChild.j;
@@ -639,7 +639,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
           }
         }
 
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 22: {
@@ -656,7 +656,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
       case 21: {
         o1.w_2 layoutCoordinates = (o1.w_2) input;
         ((o.a1_2) captured).I.v = layoutCoordinates;
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 20: {
@@ -664,13 +664,13 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         ((g4.a_2) captured).d(
                 it, y0.b_2.d(k1.r_2.f(it, false)));
         it.a();
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 19: {
         k1.t_2 it = (k1.t_2) input;
         ((w.y0_2) captured).a();
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 18: {
@@ -679,7 +679,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         n.i_2 wrapped =
                 new n.i_2(position);
         holder.a.setValue(wrapped);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 17: {
@@ -707,7 +707,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         if (clickable.x) {
           clickable.y.a();
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 15: {
@@ -716,7 +716,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         if (clickable.x) {
           clickable.y.a();
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 24: {

@@ -53,6 +53,6 @@ public final class EditorAction extends c5.k_2 implements holder.EventFormCallba
             viewModel.addEvent(created);
             viewModel.confirmDisabled();
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

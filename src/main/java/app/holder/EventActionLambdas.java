@@ -21,6 +21,6 @@ public final class EventActionLambdas extends c5.k_2 implements b5.a_2 {
     @Override
     public final Object a() {
         callback.f(event);
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
         composer.q(false);
       }
     }
-    return p4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

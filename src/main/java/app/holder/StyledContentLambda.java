@@ -44,6 +44,6 @@ public final class StyledContentLambda extends c5.k_2 implements b5.e_2 {
                       new SizedContentLambda(size, enabled,
                               modifier, owner), p0), p0, 56);
     }
-    return p4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -42,7 +42,7 @@ public final class r0_2 extends c5.k_2 implements b5.e_2 {
             case 0:
                 app.calendar.ui2.CalendarComposables.SimpleLayout((s0.q_2) first, (n0.f_2) second, (f0.s_2) composerArg,
                         f0.a0_2.A(changed | 1));
-                return p4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 Event event = (Event) ((f0.f3_2) first).getValue();
@@ -54,7 +54,7 @@ public final class r0_2 extends c5.k_2 implements b5.e_2 {
                             .invoke(composer, changedArg);
                 }
                 composer.q(false);
-                return p4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.holder.r0_2 kind " + kind + " has no body");

@@ -27,6 +27,6 @@ public final class v_2 extends c5.k_2 implements b5.a_2 {
                 ((y_2) listener).f(value);
                 break;
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

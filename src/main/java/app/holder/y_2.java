@@ -32,7 +32,7 @@ public final class y_2 extends c5.k_2 implements b5.c_2 {
                 LocalDate selectedDate = (LocalDate) viewModel.selectedDate.getValue();
                 viewModel.setMonth(YearMonth.of(year, selectedDate.getMonthValue()));
                 pickerShown.setValue(Boolean.FALSE);
-                return p4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // Library (compose-foundation, mouseSelection): the drag callback
@@ -45,7 +45,7 @@ public final class y_2 extends c5.k_2 implements b5.c_2 {
                     observer.selectEvent(manager.j(), change.c, false, (s_2) second);
                     change.a();
                 }
-                return p4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.holder.y_2 kind " + kind + " has no body");

@@ -30,6 +30,6 @@ public final class EventIconSingletons extends c5.k_2 implements b5.e_2 {
             material.IconElement.icon(new f1.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), "Delete event", null, 0L, composer,
                     48, 12);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

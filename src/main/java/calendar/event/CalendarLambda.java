@@ -5,7 +5,7 @@ import d0.t1_2;
 import f0.a0_2;
 import f0.s_2;
 
-import p4.n_2;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by kind. FIRST, SECOND and THIRD use kinds 0,
@@ -25,7 +25,7 @@ public final class CalendarLambda extends c5.k_2 implements b5.e_2 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) arg1;

@@ -4,7 +4,7 @@ import com.cocode.calendar.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import p4.n_2;
+import kotlin.Unit;
 
 import t3.SupportDatabase;
 
@@ -73,7 +73,7 @@ public final class EventWriteTask implements Callable {
                     appdb.i();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventDao dao = this.dao;
@@ -108,7 +108,7 @@ public final class EventWriteTask implements Callable {
                     appdb.i();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EventDao dao = this.dao;
@@ -143,7 +143,7 @@ public final class EventWriteTask implements Callable {
                     appdb.i();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

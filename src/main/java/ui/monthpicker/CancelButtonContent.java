@@ -7,7 +7,7 @@ import d0.l2_2;
 
 import f0.s_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import q.k0_2;
 
@@ -42,7 +42,7 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
             composer.S();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          k0_2 rowScope = (k0_2)scopeArg;
@@ -57,7 +57,7 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
             composer.S();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -15,7 +15,7 @@ import o1.o0_2;
 import o1.u0_2;
 import o1.v0_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import q4.l_2;
 
@@ -69,7 +69,7 @@ public final class LazyItemsContent extends Lambda implements b5.c_2 {
          // SelectableItemContent.
          SelectableItemContent itemContent = new SelectableItemContent(positions, values, keys, this.extent, onSelect, this.size);
          listScope.a(count, itemKey, new n0.f_2(-632812321, true, itemContent));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          u0_2 placementScope = (u0_2)arg;
@@ -80,7 +80,7 @@ public final class LazyItemsContent extends Lambda implements b5.c_2 {
          // For example, extent 100 and width 60 leave 40 horizontally.
          long offset = n2.i_2.g(this.extent - width, this.size - placeable.e);
          u0_2.h(placementScope, placeable, ((m_2)((b5.e_2)alignment).d(new o_2(offset), ((o0_2)this.secondary).getLayoutDirection())).a);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

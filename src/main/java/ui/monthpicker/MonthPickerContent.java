@@ -18,7 +18,7 @@ import f0.l_2;
 import f0.s_2;
 import f0.w1_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import q.d0_2;
 import q.h0_2;
@@ -83,7 +83,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
       Object changedValue = this.changed;
       Object payloadValue = this.payload;
       Object contentValue = this.content;
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int targetValue = this.target;
       switch(mode) {
       case 0: {

@@ -7,7 +7,7 @@ import d0.l2_2;
 
 import f0.s_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import q.k0_2;
 
@@ -49,6 +49,6 @@ public final class NumberLabelContent extends Lambda implements b5.f_2 {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

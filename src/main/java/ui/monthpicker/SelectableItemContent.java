@@ -10,7 +10,7 @@ import f0.s_2;
 
 import java.util.List;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import q.d0_2;
 
@@ -97,6 +97,6 @@ public final class SelectableItemContent extends Lambda implements b5.g_2 {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

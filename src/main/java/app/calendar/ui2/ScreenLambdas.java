@@ -71,7 +71,7 @@ public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
                 yearPicker(composer, ((Number) changedArg).intValue());
                 break;
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class TextContent extends c5.k_2 implements b5.e_2, b5.f_2 {
         } else {
             Screens.text(text, null, color, 0L, null, null, 0, composer);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Button content: (row scope, composer, changed). */
@@ -38,7 +38,7 @@ public final class TextContent extends c5.k_2 implements b5.e_2, b5.f_2 {
         } else {
             Screens.text(text, null, color, 0L, null, null, 0, composer);
         }
-        return p4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
