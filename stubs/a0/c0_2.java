@@ -3,6 +3,8 @@
 // over a PointerInputChange (k1.t_2).
 package a0;
 
+import kotlin.Unit;
+
 public final class c0_2 extends c5.k_2 implements b5.c_2 {
     public final Object captured;
     public final int kind;
@@ -21,6 +23,6 @@ public final class c0_2 extends c5.k_2 implements b5.c_2 {
         k1.t_2 change = k1.t_2.of(input);
         ((w.c1_2) captured).e(k1.r_2.f(change, false));
         change.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

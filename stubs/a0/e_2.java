@@ -2,6 +2,7 @@
 // copy): recomposition calls SelectionHandle again with the same arguments.
 package a0;
 
+import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
 public final class e_2 extends c5.k_2 implements b5.e_2 {
@@ -29,6 +30,6 @@ public final class e_2 extends c5.k_2 implements b5.e_2 {
     public Object d(Object composer, Object changedArg) {
         CalendarComposables.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
                 minTouchTargetSize, modifier, (f0.s_2) composer, f0.a0_2.A(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 // adds no property to the node.
 package a0;
 
+import kotlin.Unit;
+
 public final class f_2 extends c5.k_2 implements b5.c_2 {
     public final app.holder.o_2 offsetProvider;
     public final boolean isStartHandle;
@@ -19,6 +21,6 @@ public final class f_2 extends c5.k_2 implements b5.c_2 {
 
     @Override
     public Object f(Object semanticsPropertyReceiver) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

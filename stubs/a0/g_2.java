@@ -2,6 +2,7 @@
 // copy): recomposition calls SelectionHandleIcon again with the same arguments.
 package a0;
 
+import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
 public final class g_2 extends c5.k_2 implements b5.e_2 {
@@ -22,6 +23,6 @@ public final class g_2 extends c5.k_2 implements b5.e_2 {
     public Object d(Object composer, Object changedArg) {
         CalendarComposables.SelectionHandleIcon(modifier, iconVisible, isLeft, (f0.s_2) composer,
                 f0.a0_2.A(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

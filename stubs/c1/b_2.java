@@ -4,6 +4,7 @@
 // (DrawScope.drawLayer).
 package c1;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
@@ -25,7 +26,7 @@ public final class b_2 {
     public void c(b1.e_2 scope) {
         scope.draw(drawScope -> {
             GraphicsLayerKt.drawLayer(drawScope, real);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

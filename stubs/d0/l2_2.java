@@ -4,6 +4,7 @@
 // material.MaterialText.text, theme.MaterialText.render.
 package d0;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -29,11 +30,11 @@ public class l2_2 {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, style.TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             b2.q0_2 style, Composer composer, int changed, int changed1, int defaults) {
-        Function1<TextLayoutResult, kotlin.Unit> onLayout = null;
+        Function1<TextLayoutResult, Unit> onLayout = null;
         if (onTextLayout != null) {
             onLayout = result -> {
                 onTextLayout.invoke(b2.n0_2.of(result));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         Material3Composables.Text(text, s0.q_2.unwrap(modifier), color, fontSize, null,

@@ -6,6 +6,7 @@
 // state.ValueState <- h1_2 (and a State as f0.f3_2), so a state of the code's passes under every alias.
 package f0;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public interface h1_2 extends state.ValueState, f3_2 {
         }
 
         @Override
-        public Function1<Object, kotlin.Unit> component2() {
+        public Function1<Object, Unit> component2() {
             return real.component2();
         }
 

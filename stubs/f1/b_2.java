@@ -5,6 +5,7 @@
 // e(index, node) is insertAt, g(node) markTintForVNode.
 package f1;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VNode;
@@ -53,7 +54,7 @@ public final class b_2 extends s_2 {
         b5.c_2 listener = i;
         group.setInvalidateListener$ui_release(listener == null ? null : node -> {
             listener.f(s_2.of(node));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         group.invalidate();
     }

@@ -4,6 +4,7 @@
 // Room's query executor, first and again whenever one of the tables changes.
 package l;
 
+import kotlin.Unit;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
@@ -31,7 +32,7 @@ public final class f_2 extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object d(Object collector, Object completion) {
-        return ((f_2) k(collector, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(kotlin.Unit.INSTANCE);
+        return ((f_2) k(collector, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class f_2 extends v4.i_2 implements b5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

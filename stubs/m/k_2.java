@@ -2,17 +2,18 @@
 // singleton): it draws the content of a ContentDrawScope through the library's drawContent().
 package m;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class k_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Unit> {
     public static final k_2 f = new k_2();
 
     private k_2() {
     }
 
     @Override
-    public kotlin.Unit invoke(Object scope) {
+    public Unit invoke(Object scope) {
         ((ContentDrawScope) scope).drawContent();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

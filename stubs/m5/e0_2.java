@@ -3,6 +3,7 @@
 // f = setValue. flow.StateCell is the alias subclass, the one to instantiate.
 package m5;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -47,7 +48,7 @@ public class e0_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.flow.FlowCollector (minified m5.e_2). of(...) wraps a real collector once.
 package m5;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,7 +14,7 @@ public interface e_2 extends FlowCollector<Object> {
         FlowCollector<Object> real = (FlowCollector<Object>) collector;
         return new e_2() {
             @Override
-            public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+            public Object emit(Object value, Continuation<? super Unit> continuation) {
                 return real.emit(value, continuation);
             }
         };

@@ -2,6 +2,7 @@
 // built from (collector, collectContext); emit is its emit, p() its releaseIntercepted().
 package n5;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -14,7 +15,7 @@ public final class o_2 implements m5.e_2 {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return collector.emit(value, continuation);
     }
 

@@ -2,14 +2,16 @@
 // the library's default is the empty function { }.
 package o;
 
-public final class x_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+import kotlin.Unit;
+
+public final class x_2 implements kotlin.jvm.functions.Function0<Unit> {
     public static final x_2 g = new x_2();
 
     private x_2() {
     }
 
     @Override
-    public kotlin.Unit invoke() {
-        return kotlin.Unit.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // SemanticsPropertyReceiver.dialog().
 package q2;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -15,6 +16,6 @@ public final class c_2 implements b5.c_2 {
     @Override
     public Object f(Object receiver) {
         SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) receiver);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
 // and the textFieldToRootTransform reset. Each does nothing and returns Unit, as the real ones.
 package textinput;
 
+import kotlin.Unit;
+
 public final class InputDefaults {
     public static final c5.k_2 initialEditCallback = new NoOp();
     public static final b5.c_2 initialActionCallback = new NoOp();
     public static final c5.k_2 stoppedEditCallback = new NoOp();
     public static final b5.c_2 stoppedActionCallback = new NoOp();
-    public static final r1.k0_2 defaultMatrix = new r1.k0_2(matrix -> kotlin.Unit.INSTANCE);
+    public static final r1.k0_2 defaultMatrix = new r1.k0_2(matrix -> Unit.INSTANCE);
 
     private InputDefaults() {
     }
@@ -20,7 +22,7 @@ public final class InputDefaults {
 
         @Override
         public Object f(Object argument) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

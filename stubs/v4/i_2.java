@@ -5,6 +5,7 @@
 // names the first-commit bodies cast to (t4.d_2 / jobs.Completion, j5.v_2 / coroutine.Scope).
 package v4;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements jobs.Completion {
@@ -29,7 +30,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) k(value, t4.d_2.of(completion));
     }
 

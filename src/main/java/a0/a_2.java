@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
 import java.time.LocalDate;
@@ -50,6 +51,6 @@ public final class a_2 extends c5.k_2 implements b5.e_2 {
             CalendarComposables.WeekRow((LocalDate) first, (Integer) second, (YearMonth) third, (List) fourth,
                     (f0.s_2) composer, restartChanged);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

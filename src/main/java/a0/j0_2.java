@@ -1,6 +1,8 @@
 package a0;
 
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import d0.l2_2;
 import d0.n2_2;
 import d0.o2_2;
@@ -45,7 +47,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
     public final Object c(Object receiver, Object composerObject, Object changed) {
         int id = this.classId;
         s0.n_2 emptyModifier = s0.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         f0.c1_2 empty = f0.l_2.a;
         Object effect = this.$effect;
         Object viewModel = this.$viewModel;
@@ -105,7 +107,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
                 q.t_2 cardScope = (q.t_2) receiver;
                 f0.s_2 composer2 = (f0.s_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                c5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the masked flags equal 16 and B() is true, only S() is called and no card
                 // content is emitted.
                 if ((changedFlags & 0x51) == 16 && composer2.B()) {
@@ -138,7 +140,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
                     q1.h_2 setKey = q1.i_2.i;
                     // The key is written only when inserting or when the stored value differs, so
                     // an unchanged key costs no write.
-                    if (composer2.S || !c5.j_2.a(composer2.M(), compositeKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), compositeKey)) {
                         m_2.k(compositeKey, composer2, compositeKey, setKey);
                     }
                     q1.h_2 setModifier = q1.i_2.c;
@@ -148,7 +150,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
                     font.FontWeight titleWeight = font.FontWeight.Bold;
                     l2_2.b("Delete Event", null, AppColors.titleText, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                     Event event = (Event) eventState.getValue();
-                    c5.j_2.b(event);
+                    Intrinsics.checkNotNull(event);
                     // Java string concatenation turns a null title into "null". For example, the
                     // title Meeting gives: Are you sure you want to delete "Meeting"?
                     String message = "Are you sure you want to delete \"" + event.title + "\"?";
@@ -172,7 +174,7 @@ public final class j0_2 extends c5.k_2 implements b5.f_2 {
                     }
                     f0.a0_2.y(setPolicy, composer2, rowPolicy);
                     f0.a0_2.y(setLocals, composer2, rowLocals);
-                    if (composer2.S || !c5.j_2.a(composer2.M(), rowKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), rowKey)) {
                         m_2.k(rowKey, composer2, rowKey, setKey);
                     }
                     f0.a0_2.y(setModifier, composer2, rowModifier);

@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.Unit;
 import calendar.event.EventViewModel;
 
 import java.time.LocalDate;
@@ -34,7 +35,7 @@ public final class c_2 extends c5.k_2 implements b5.c_2 {
                 int monthIndex = ((Number) argument).intValue();
                 viewModel.setMonth(YearMonth.of(selectedDate.getYear(), monthIndex + 1));
                 pickerShown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("c.c_2 kind " + kind + " has no body");

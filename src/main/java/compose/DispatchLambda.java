@@ -5,7 +5,7 @@ import app.holder.y0_2;
 
 import b5.e_2;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import c5.k_2;
 import c5.q_2;
 import c5.w_2;
@@ -170,7 +170,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
             case 0: {
                 t_2 drag = (t_2) a;
                 float delta = ((Number) b).floatValue();
-                j_2.e(drag, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(drag, "<anonymous parameter 0>");
                 m1_2 state = (m1_2) captured;
                 state.h(state.g() + delta);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
             case 1: {
                 CharSequence text = (CharSequence) a;
                 int startIndex = ((Number) b).intValue();
-                j_2.e(text, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List strings = (List) captured;
                 g_2 result = null;
                 g_2 match;

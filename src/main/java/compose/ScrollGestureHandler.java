@@ -1,6 +1,5 @@
 package compose;
 
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import calendar.event.EventViewModel;

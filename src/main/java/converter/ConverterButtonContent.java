@@ -1,5 +1,6 @@
 package converter;
 
+import kotlin.Unit;
 import data.CalendarColors;
 
 /**
@@ -27,6 +28,6 @@ public final class ConverterButtonContent extends c5.k_2 implements b5.f_2 {
             d0.l2_2.b(label, null, CalendarColors.onButton, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 384, 0, 131066);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package converter;
 
+import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
 /**
@@ -18,6 +19,6 @@ public final class ConverterButtonsRestart extends c5.k_2 implements b5.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CalendarComposables.DateConverterButtons(f0.a0_2.A(changed | 1), (f0.s_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package converter;
 
+import kotlin.Unit;
+
 /**
  * Click handler on a picker's visibility state: ids 0 and 1 (the two picker buttons) flip it, ids 2
  * and 3 (the pickers' dismissal) clear it.
@@ -21,6 +23,6 @@ public final class DialogVisibilityToggle extends c5.k_2 implements b5.a_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

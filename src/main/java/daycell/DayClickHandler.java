@@ -1,5 +1,6 @@
 package daycell;
 
+import kotlin.Unit;
 import calendar.event.EventViewModel;
 
 import java.time.LocalDate;
@@ -30,6 +31,6 @@ public final class DayClickHandler extends c5.k_2 implements b5.a_2 {
         if (!dayEvents.isEmpty()) {
             viewModel.openDayDialog(date);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package event;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventFormData {
     public final String title;
@@ -20,10 +20,10 @@ public final class EventFormData {
         if (this == obj) return true;
         if (!(obj instanceof EventFormData)) return false;
         EventFormData eventFormData = (EventFormData) obj;
-        if (!Checks.equal(this.title, eventFormData.title)) return false;
-        if (!Checks.equal(this.description, eventFormData.description)) return false;
+        if (!Intrinsics.areEqual(this.title, eventFormData.title)) return false;
+        if (!Intrinsics.areEqual(this.description, eventFormData.description)) return false;
         if (this.isRepeating != eventFormData.isRepeating) return false;
-        if (!Checks.equal(this.repetitionEndYear, eventFormData.repetitionEndYear)) return false;
+        if (!Intrinsics.areEqual(this.repetitionEndYear, eventFormData.repetitionEndYear)) return false;
         return true;
     }
 

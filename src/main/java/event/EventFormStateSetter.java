@@ -35,7 +35,7 @@ public final class EventFormStateSetter extends BaseLambda implements Func1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 String title = (String) p1;

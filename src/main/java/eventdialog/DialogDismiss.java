@@ -1,5 +1,6 @@
 package eventdialog;
 
+import kotlin.Unit;
 import calendar.event.EventViewModel;
 
 /**
@@ -24,6 +25,6 @@ public final class DialogDismiss extends c5.k_2 implements b5.a_2 {
         } else {
             viewModel.confirmEnabled();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package eventform;
 
+import kotlin.Unit;
 import event.EventFormData;
 
 /**
@@ -25,6 +26,6 @@ public final class SaveClick extends c5.k_2 implements b5.a_2 {
         if (isValid) {
             onSave.f(input);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import collect.ListUtils;
 
 import holder.ToStringHelper;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thickness of the glyphs in the font.
@@ -65,7 +65,7 @@ public final class FontWeight implements Comparable {
      */
     @Override
     public final int compareTo(Object obj) {
-        return Checks.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     @Override

@@ -2,7 +2,7 @@ package font;
 
 import hashing.Hashes;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key describing a typeface to resolve: family, weight, style and synthesis.
@@ -53,11 +53,11 @@ public final class TypefaceRequest {
         if (this == obj) return true;
         if (!(obj instanceof TypefaceRequest)) return false;
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        if (!Checks.equal(this.fontFamily, typefaceRequest.fontFamily)) return false;
-        if (!Checks.equal(this.fontWeight, typefaceRequest.fontWeight)) return false;
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)) return false;
+        if (!Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) return false;
         if (this.fontStyle != typefaceRequest.fontStyle) return false;
         if (this.fontSynthesis != typefaceRequest.fontSynthesis) return false;
-        return Checks.equal(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override

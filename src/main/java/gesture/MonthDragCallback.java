@@ -1,5 +1,6 @@
 package gesture;
 
+import kotlin.Unit;
 import calendar.event.EventViewModel;
 
 import java.time.YearMonth;
@@ -32,6 +33,6 @@ public final class MonthDragCallback extends c5.k_2 implements b5.a_2 {
             viewModel.setMonth(month.minusMonths(1));
         }
         offset.h(0f);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

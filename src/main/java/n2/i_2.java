@@ -1,5 +1,6 @@
 package n2;
 
+import kotlin.Unit;
 import app.calendar.ConverterActions;
 import app.calendar.ui2.CalendarComposables;
 import app.calendar.ui2.Screens;
@@ -112,9 +113,9 @@ public final class i_2 {
             Object state, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Object contentPadding, Object horizontalAlignment, Object flingBehavior,
             androidx.compose.ui.Modifier modifier, boolean reverseLayout) {
-        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> realContent = scope -> {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> realContent = scope -> {
             ((kotlin.jvm.functions.Function1) content).invoke(r.f_2.of(scope));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(s0.q_2.unwrap(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) state,

@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import jvm.ArityLambda;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -87,7 +87,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
     boolean flag = this.flag;
     Object data = this.data;
     Object date = this.date;
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (id) {
       case 0:
         ComposeWriter cellComposer = (ComposeWriter) composerArg;
@@ -130,7 +130,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
           NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           // The key hash is written only on insert or when it differs from the remembered value.
           // This avoids redundant node updates.
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -168,7 +168,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
               }
               ComposeOps.set(setMeasureRule, composer, columnMeasureRule);
               ComposeOps.set(setLocals, composer, columnLocals);
-              if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
               }
               ComposeOps.set(setModifier, composer, columnModifier);
@@ -255,7 +255,7 @@ public final class DateResultContent extends ArityLambda implements TwoArgFuncti
             }
             ComposeOps.set(setMeasureRule, composer, columnMeasureRule);
             ComposeOps.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
               KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, columnModifier);

@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.Unit;
 import androidx.room.CoroutinesRoom;
 
 import calendar.event.Event;
@@ -30,7 +31,7 @@ public final class EventTask extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((EventTask) k(scope, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(kotlin.Unit.INSTANCE);
+        return ((EventTask) k(scope, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class EventTask extends v4.i_2 implements b5.e_2 {
             // Collecting a StateFlow never completes normally.
             throw new kotlin.KotlinNothingValueException();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

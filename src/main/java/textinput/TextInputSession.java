@@ -11,7 +11,7 @@ import androidx.lifecycle.i0_2;
 import b2.n0_2;
 import b2.p0_2;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class TextInputSession implements TextInputClient {
     public final void updateTextState(EditingValue oldValue, EditingValue value) {
         // This is 0 only when both the selection and the composition match the current value, and
         // 1 otherwise. The text itself is not compared here.
-        int textChanged = p0_2.a(this.value.selection, value.selection) && j_2.a(this.value.composition, value.composition) ? 0 : 1;
+        int textChanged = p0_2.a(this.value.selection, value.selection) && Intrinsics.areEqual(this.value.composition, value.composition) ? 0 : 1;
         this.value = value;
         int observerCount = this.observers.size();
         // Cleared weak references are skipped, not removed, so the list keeps its size.
@@ -126,7 +126,7 @@ public final class TextInputSession implements TextInputClient {
         // With equal old and new values, only the selection or composition can differ. The method
         // returns if neither did. Otherwise it reports them, with -1 for both composition ends
         // when there is no composition.
-        if (j_2.a(oldValue, value)) {
+        if (Intrinsics.areEqual(oldValue, value)) {
             if (textChanged == 0) {
                 return;
             }
@@ -143,8 +143,8 @@ public final class TextInputSession implements TextInputClient {
             // Proxies are updated in place when oldValue is null, or when the text is unchanged
             // and either the selection moved or the composition stayed the same. A text change, or
             // a composition change with the same selection, falls through to restartInput.
-            if (oldValue == null || (j_2.a(oldValue.text.e, value.text.e)
-                    && (!p0_2.a(oldValue.selection, value.selection) || j_2.a(oldValue.composition, value.composition)))) {
+            if (oldValue == null || (Intrinsics.areEqual(oldValue.text.e, value.text.e)
+                    && (!p0_2.a(oldValue.selection, value.selection) || Intrinsics.areEqual(oldValue.composition, value.composition)))) {
                 int observerCount2 = this.observers.size();
                 for (int i = 0; i < observerCount2; i++) {
                     InputConnectionProxy weakRef = (InputConnectionProxy) ((WeakReference) this.observers.get(i)).get();

@@ -11,7 +11,7 @@ import graphics.ColorValues;
 import icons.IconContent;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
 import layout.SpacerElement;
@@ -44,7 +44,7 @@ public final class ActionButtonContent extends LambdaBase implements ThreeArgFun
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null row receiver throws here, before anything is drawn.
-                NullChecks.checkParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips only when the change bits mark the inputs unchanged and the composer
                 // allows skipping. Otherwise the whole row is emitted again.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -63,7 +63,7 @@ public final class ActionButtonContent extends LambdaBase implements ThreeArgFun
                 RowArea Button2 = (RowArea) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -75,7 +75,7 @@ public final class ActionButtonContent extends LambdaBase implements ThreeArgFun
                 RowArea Button3 = (RowArea) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     break;

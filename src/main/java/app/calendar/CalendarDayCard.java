@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AppColors;
 import calendar.event.EventViewModel;
 import calendar.event.Event;
@@ -78,7 +79,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
      */
     @Override
     public final Object c(Object p, Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         s0.n_2 emptyModifier = s0.n_2.a;
         switch (this.kind) {
             case 0:
@@ -86,7 +87,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                     t_2 cardScope = (t_2) p;
                     s_2 composer = (s_2) p1;
                     int changed = ((Number) p2).intValue();
-                    c5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x51 keeps bits 64, 16 and 1. Only when exactly bit 16 survives (changed of
                     // 16 or 18, not 17 or 80) and composer.B() is true does the branch call S
                     // instead of building the card.
@@ -123,8 +124,8 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         a0_2.y(setLocals, composer, columnLocals);
                         q1.h_2 setHash = q1.i_2.i;
                         // The hash is written when composer.S holds or when composer.M() fails the
-                        // c5.j_2.a check against columnHash.
-                        if (composer.S || !c5.j_2.a(composer.M(), columnHash)) {
+                        // Intrinsics.areEqual check against columnHash.
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             a0.m_2.k(columnHash, composer, columnHash, setHash);
                         }
                         q1.h_2 setModifier = q1.i_2.c;
@@ -142,7 +143,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         a0_2.y(setMeasurePolicy, composer, headerPolicy);
                         a0_2.y(setLocals, composer, headerLocals);
-                        if (composer.S || !c5.j_2.a(composer.M(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), headerHash)) {
                             a0.m_2.k(headerHash, composer, headerHash, setHash);
                         }
                         a0_2.y(setModifier, composer, headerModifier);
@@ -158,7 +159,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         a0_2.y(setMeasurePolicy, composer, titlePolicy);
                         a0_2.y(setLocals, composer, titleLocals);
-                        if (composer.S || !c5.j_2.a(composer.M(), titleHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), titleHash)) {
                             a0.m_2.k(titleHash, composer, titleHash, setHash);
                         }
                         a0_2.y(setModifier, composer, titleModifier);
@@ -170,13 +171,13 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         // selectedDate must hold a non-null LocalDate, because format dereferences
                         // it.
                         LocalDate date = (LocalDate) selectedDate.getValue();
-                        c5.j_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         // The day always has two digits and the month is its short name in the
                         // default locale, so the 5th prints as "05" after the month text.
                         String formattedDate = date.format(DateTimeFormatter.ofPattern("MMM dd, yyyy"));
                         q0_2 dateStyle = ((n2_2) composer.j(typography)).k;
                         long secondaryText = AppColors.textSecondary;
-                        c5.j_2.b(formattedDate);
+                        Intrinsics.checkNotNull(formattedDate);
                         l2_2.b(formattedDate, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, dateStyle, composer, 0, 0, 65530);
                         // Pairs with the title column. The q(true) after the add button pairs with
@@ -213,7 +214,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                             }
                             a0_2.y(setMeasurePolicy, composer, boxPolicy);
                             a0_2.y(setLocals, composer, boxLocals);
-                            if (composer.S || !c5.j_2.a(composer.M(), boxHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), boxHash)) {
                                 a0.m_2.k(boxHash, composer, boxHash, setHash);
                             }
                             a0_2.y(setModifier, composer, boxModifier);
@@ -230,7 +231,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                             }
                             a0_2.y(setMeasurePolicy, composer, emptyPolicy);
                             a0_2.y(setLocals, composer, emptyLocals);
-                            if (composer.S || !c5.j_2.a(composer.M(), emptyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), emptyHash)) {
                                 a0.m_2.k(emptyHash, composer, emptyHash, setHash);
                             }
                             a0_2.y(setModifier, composer, emptyColumnModifier);
@@ -264,7 +265,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                     t_2 cardScope = (t_2) p;
                     s_2 composer2 = (s_2) p1;
                     int changed2 = ((Number) p2).intValue();
-                    c5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed2 & 0x51) == 16 && composer2.B()) {
                         composer2.S();
                     } else {
@@ -293,7 +294,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         q1.h_2 setLocals = q1.i_2.e;
                         a0_2.y(setLocals, composer2, rowLocals);
                         q1.h_2 setHash = q1.i_2.i;
-                        if (composer2.S || !c5.j_2.a(composer2.M(), rowHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.M(), rowHash)) {
                             a0.m_2.k(rowHash, composer2, rowHash, setHash);
                         }
                         q1.h_2 setModifier = q1.i_2.c;
@@ -314,7 +315,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         a0_2.y(setMeasurePolicy, composer2, textPolicy);
                         a0_2.y(setLocals, composer2, textLocals);
-                        if (composer2.S || !c5.j_2.a(composer2.M(), textHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.M(), textHash)) {
                             a0.m_2.k(textHash, composer2, textHash, setHash);
                         }
                         a0_2.y(setModifier, composer2, textModifier);
@@ -345,8 +346,8 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         composer2.q(false);
                         composer2.Y(-273507604);
                         // The repeat label appears only for recurring events whose recurrence
-                        // passes the c5.j_2.a check against "YEARLY".
-                        if (event.isRepeating && c5.j_2.a(event.repetitionType, "YEARLY")) {
+                        // passes the Intrinsics.areEqual check against "YEARLY".
+                        if (event.isRepeating && Intrinsics.areEqual(event.repetitionType, "YEARLY")) {
                             String recurrenceEnd = event.repetitionEndDate;
                             // LocalDate.parse expects ISO yyyy-MM-dd and throws
                             // DateTimeParseException during composition on any other form. Only
@@ -375,7 +376,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         a0_2.y(setMeasurePolicy, composer2, actionsPolicy);
                         a0_2.y(setLocals, composer2, actionsLocals);
-                        if (composer2.S || !c5.j_2.a(composer2.M(), actionsHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.M(), actionsHash)) {
                             a0.m_2.k(actionsHash, composer2, actionsHash, setHash);
                         }
                         a0_2.y(setModifier, composer2, actionsModifier);
@@ -413,7 +414,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                     t_2 cardScope = (t_2) p;
                     s_2 composer = (s_2) p1;
                     int changed = ((Number) p2).intValue();
-                    c5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -442,7 +443,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         q1.h_2 setLocals = q1.i_2.e;
                         a0_2.y(setLocals, composer, columnLocals);
                         q1.h_2 setHash = q1.i_2.i;
-                        if (composer.S || !c5.j_2.a(composer.M(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             a0.m_2.k(columnHash, composer, columnHash, setHash);
                         }
                         q1.h_2 setModifier = q1.i_2.c;
@@ -462,7 +463,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         a0_2.y(setMeasurePolicy, composer, headerPolicy);
                         a0_2.y(setLocals, composer, headerLocals);
-                        if (composer.S || !c5.j_2.a(composer.M(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), headerHash)) {
                             a0.m_2.k(headerHash, composer, headerHash, setHash);
                         }
                         a0_2.y(setModifier, composer, headerModifier);
@@ -486,7 +487,7 @@ public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
                         }
                         a0_2.y(setMeasurePolicy, composer, buttonsPolicy);
                         a0_2.y(setLocals, composer, buttonsLocals);
-                        if (composer.S || !c5.j_2.a(composer.M(), buttonsHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
                             a0.m_2.k(buttonsHash, composer, buttonsHash, setHash);
                         }
                         a0_2.y(setModifier, composer, buttonsModifier);

@@ -18,7 +18,7 @@ import functions.NoArgFunction;
 import java.time.LocalDate;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DialogState;
 import state.EventStore;
@@ -115,7 +115,7 @@ public final class ConverterActions extends LambdaBase implements NoArgFunction 
             default:
                 // Today in the system default time zone.
                 LocalDate now = LocalDate.now();
-                NullChecks.checkExpression(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 MonthState monthState3 = this.viewModel.monthState;
                 StateCell selectedDate = monthState3.selectedDate;
                 selectedDate.updateState(null, now);

@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 import java.time.LocalDate;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableObservedValue;
 
@@ -34,12 +34,12 @@ public final class DateSelectionAction extends LambdaBase implements NoArgFuncti
             case 0:
                 LocalDate localDate = (LocalDate) this.state.getValue();
                 // Throws when the state holds no date, so selectDate never receives null.
-                NullChecks.checkNotNull(localDate);
+                Intrinsics.checkNotNull(localDate);
                 this.viewModel.selectDate(localDate);
                 break;
             default:
                 LocalDate localDate2 = (LocalDate) this.state.getValue();
-                NullChecks.checkNotNull(localDate2);
+                Intrinsics.checkNotNull(localDate2);
                 this.viewModel.selectDate(localDate2);
                 break;
         }

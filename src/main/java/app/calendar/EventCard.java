@@ -14,7 +14,7 @@ import functions.ThreeArgFunction;
 import java.time.LocalDate;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnArea;
 
@@ -44,7 +44,7 @@ public final class EventCard extends LambdaBase implements ThreeArgFunction {
         ColumnArea Card = (ColumnArea) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,6 +1,5 @@
 package app.calendar;
 
-
 import app.calendar.ui2.CalendarComposables;
 
 import calendar.event.AppColors;

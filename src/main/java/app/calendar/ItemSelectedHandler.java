@@ -10,7 +10,7 @@ import flow.StateCell;
 import functions.OneArgFunction;
 
 import kotlinsupport.LambdaBase;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DialogState;
 
@@ -34,7 +34,7 @@ public final class ItemSelectedHandler extends LambdaBase implements OneArgFunct
             case 0:
                 Event event = (Event) obj;
                 // A null event throws before any dialog state changes.
-                NullChecks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DialogState dialogState = this.viewModel.dialogState;
                 StateCell detailsTarget = dialogState.detailsTarget;
                 // The target is set before the dialog is shown, so the visible dialog never sees a
@@ -46,7 +46,7 @@ public final class ItemSelectedHandler extends LambdaBase implements OneArgFunct
                 break;
             default:
                 Event event2 = (Event) obj;
-                NullChecks.checkParameter(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 DialogState dialogState2 = this.viewModel.dialogState;
                 StateCell confirmTarget = dialogState2.confirmTarget;
                 confirmTarget.updateState(null, event2);

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import c5.k_2;
 
 import f0.h1_2;
@@ -28,7 +28,7 @@ public final class DateFieldCallback extends k_2 implements b5.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                j_2.e(str, "newYear");
+                Intrinsics.checkNotNullParameter(str, "newYear");
                 this.$valueState.setValue(str);
                 // The year counts as complete at exactly four characters; longer text is still
                 // stored but does not move focus.
@@ -38,7 +38,7 @@ public final class DateFieldCallback extends k_2 implements b5.c_2 {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                j_2.e(str2, "newMonth");
+                Intrinsics.checkNotNullParameter(str2, "newMonth");
                 this.$valueState.setValue(str2);
                 Integer parsed = i5.g_2.g0(str2);
                 // Example: "1" waits for a second digit, "2" to "9" and "01" to "12" advance, "0"

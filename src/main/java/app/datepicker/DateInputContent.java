@@ -1,5 +1,7 @@
 package app.datepicker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder.m_2;
 
 import b2.q0_2;
@@ -74,7 +76,7 @@ public final class DateInputContent extends k_2 implements b5.e_2 {
             a0_2.y(q1.i_2.f, composer, measurePolicy);
             a0_2.y(q1.i_2.e, composer, localMap);
             q1.h_2 setCompositeKeyHash = q1.i_2.i;
-            if (composer.S || !c5.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.y(q1.i_2.c, composer, materializedModifier);
@@ -107,6 +109,6 @@ public final class DateInputContent extends k_2 implements b5.e_2 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class EffectCoroutine extends v4.i_2 implements b5.e_2 {
                 // Variants 0 and 2 discard the body's result and always return Unit.INSTANCE; only variant
                 // 1 passes the call's result back.
                 EffectCoroutine effectCoroutine = (EffectCoroutine) k(scope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 effectCoroutine.n(unit);
                 return unit;
             case 1:
                 return ((EffectCoroutine) k(scope, continuation)).n(Unit.INSTANCE);
             default:
                 EffectCoroutine effectCoroutine2 = (EffectCoroutine) k(scope, continuation);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 effectCoroutine2.n(unit2);
                 return unit2;
         }

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import c5.k_2;
 
 import d0.l2_2;
@@ -31,7 +31,7 @@ public final class SwapButtonContent extends k_2 implements b5.f_2 {
         k0_2 rowScope = (k0_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(rowScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Example: flags 18 mask to 16 and may take the else branch, while 17 masks to 17 and
         // always draws.
         if ((intValue & 81) != 16 || !composer.B()) {

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import app.calendar.ui2.Screens;
 
 import data.CalendarColors;
@@ -32,6 +33,6 @@ public final class ConverterLambdas extends c5.k_2 implements b5.e_2 {
             Screens.text(direction, androidx.compose.foundation.layout.b_2.e(s0.n_2.a, 12f), CalendarColors.titleText,
                     0L, font.FontWeight.Bold, Screens.typography(composer).k, 0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

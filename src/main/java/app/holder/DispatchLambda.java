@@ -1,5 +1,7 @@
 package app.holder;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -52,19 +54,19 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         l.b1_2 converter = l.c1_2.a;
         l.n_2 size = (l.n_2) intrinsicMeasurable.f;
         callback.d(value, size.a);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 10: {
         // The receiver is only checked for null; the work is the fixed call below.
-        c5.j_2.e((androidx.compose.foundation.text.KeyboardActionScope) input, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) input, "$this$$receiver");
         ((x0.k_2) captured).f(1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 9: {
         String text = (String) input;
-        c5.j_2.e(text, "input");
+        Intrinsics.checkNotNullParameter(text, "input");
         Integer integerValue = i5.g_2.g0(text);
 
         // An empty string is passed on so the field can be cleared. Anything else must be at most
@@ -72,28 +74,28 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         // rejected. A rejected value returns without calling back, so the previous text stays.
         if (text.length() != 0) {
           if (text.length() > 2 || integerValue == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
 
           f5.b_2 range = new f5.d_2(1, 31, 1);
           int day = integerValue;
           if (1 > day || day > range.e)
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         b5.c_2 callback = (b5.c_2) captured;
         callback.f(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 8: {
         String text = (String) input;
-        c5.j_2.e(text, "input");
+        Intrinsics.checkNotNullParameter(text, "input");
         Integer integerValue = i5.g_2.g0(text);
 
         if (text.length() != 0) {
           if (text.length() > 2 || integerValue == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
 
           // Same rule as the day field, with an upper bound of 12 instead of 31.
@@ -101,30 +103,30 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
           int month = integerValue;
           if (1 > month || month > range.e)
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ((app.datepicker.DateFieldCallback) captured).f(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 7: {
         String text = (String) input;
-        c5.j_2.e(text, "input");
+        Intrinsics.checkNotNullParameter(text, "input");
         // Empty text is accepted. Otherwise up to four characters are allowed, every one a digit.
         if (text.length() != 0) {
           if (text.length() > 4) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
 
           for (int index = 0; index < text.length(); index++) {
             if (!Character.isDigit(text.charAt(index)))
-              return kotlin.Unit.INSTANCE;
+              return Unit.INSTANCE;
           }
         }
 
         ((app.datepicker.DateFieldCallback) captured).f(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 6: {
@@ -137,7 +139,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         // The pending value is cleared after it is notified, so a second call does nothing; a null
         // pending value is tolerated.
         node.f = null;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 5: {
@@ -181,9 +183,9 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
       case 4: {
         f5.b_2 range = (f5.d_2) input;
-        c5.j_2.e(range, "it");
+        Intrinsics.checkNotNullParameter(range, "it");
         CharSequence text = (CharSequence) captured;
-        c5.j_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // The range end is inclusive, so one is added. A range of 2..4 on "abcdef" gives "cde".
         return text.subSequence(range.d, range.e + 1).toString();
       }
@@ -193,7 +195,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         m1_2 state = (m1_2) captured;
         // The time value is ignored; any call resets the state to 0.
         state.h(0.0f);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 2: {
@@ -206,7 +208,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         if (contentDrawScope != null) {
           contentDrawScope.f(drawModifierNode);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 1: {
@@ -231,7 +233,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         } else {
           group.c(drawScope);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 0: {
@@ -300,7 +302,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
               }
 
               m.j_2 cache = border.t;
-              c5.j_2.b(cache);
+              Intrinsics.checkNotNull(cache);
               z0.i_2 maskPath = cache.d;
               if (maskPath == null) {
                 maskPath = z0.k_2.a();
@@ -321,11 +323,11 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
               }
 
               RectF rect = maskPath.b;
-              c5.j_2.b(rect);
+              Intrinsics.checkNotNull(rect);
               rect.set(rectLeft, rectTop, rectRight, rectBottom);
               Path androidPath = maskPath.a;
               RectF pathRect = maskPath.b;
-              c5.j_2.b(pathRect);
+              Intrinsics.checkNotNull(pathRect);
               androidPath.addRect(pathRect, Path.Direction.CCW);
 
               // The mask is the bounds rectangle combined with the outline path; maskPath is reset
@@ -340,7 +342,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
                               (int) (float) Math.ceil(outerRoundRect.d - boundsTop));
 
               m.j_2 borderCache = border.t;
-              c5.j_2.b(borderCache);
+              Intrinsics.checkNotNull(borderCache);
               z0.f_2 imageBitmap = borderCache.a;
               z0.b_2 canvas = borderCache.b;
 
@@ -470,7 +472,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
               }
 
               m.j_2 cache = border.t;
-              c5.j_2.b(cache);
+              Intrinsics.checkNotNull(cache);
               z0.i_2 roundRectPath = cache.d;
               if (roundRectPath == null) {
                 roundRectPath = z0.k_2.a();
@@ -532,7 +534,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
       case 26: {
         Map.Entry entry = (Map.Entry) input;
-        c5.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         q4.e_2 map = (q4.e_2) captured;
 
         StringBuilder sb = new StringBuilder();
@@ -583,7 +585,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
 
             if (canApply) {
               nestedScrollingChild.f(currentLayout, nestedScrollingChild.b, true);
-              nestedScrollingChild.u.setValue(kotlin.Unit.INSTANCE);
+              nestedScrollingChild.u.setValue(Unit.INSTANCE);
               nestedScrollingChild.h(pending - nestedScrollingChild.g, currentLayout);
             } else {
               q1.g0_2 remeasurement = nestedScrollingChild.j;
@@ -623,7 +625,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
           }
 
           q1.e1 coordinator = alignmentsOwner.s().t;
-          c5.j_2.b(coordinator);
+          Intrinsics.checkNotNull(coordinator);
 
           // The walk goes up the coordinator chain from the child's parent coordinator to the
           // captured owner's coordinator, adding each line at every step. The chain must reach it;
@@ -635,11 +637,11 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
             }
 
             coordinator = coordinator.t;
-            c5.j_2.b(coordinator);
+            Intrinsics.checkNotNull(coordinator);
           }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 22: {
@@ -656,7 +658,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
       case 21: {
         o1.w_2 layoutCoordinates = (o1.w_2) input;
         ((o.a1_2) captured).I.v = layoutCoordinates;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 20: {
@@ -664,13 +666,13 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         ((g4.a_2) captured).d(
                 it, y0.b_2.d(k1.r_2.f(it, false)));
         it.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 19: {
         k1.t_2 it = (k1.t_2) input;
         ((w.y0_2) captured).a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 18: {
@@ -679,7 +681,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         n.i_2 wrapped =
                 new n.i_2(position);
         holder.a.setValue(wrapped);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 17: {
@@ -707,7 +709,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         if (clickable.x) {
           clickable.y.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 15: {
@@ -716,7 +718,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
         if (clickable.x) {
           clickable.y.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 24: {

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import calendar.event.Event;
 import calendar.event.EventViewModel;
 
@@ -53,6 +54,6 @@ public final class EditorAction extends c5.k_2 implements holder.EventFormCallba
             viewModel.addEvent(created);
             viewModel.confirmDisabled();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

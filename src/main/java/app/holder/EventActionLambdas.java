@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import calendar.event.Event;
 
 /**
@@ -21,6 +22,6 @@ public final class EventActionLambdas extends c5.k_2 implements b5.a_2 {
     @Override
     public final Object a() {
         callback.f(event);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

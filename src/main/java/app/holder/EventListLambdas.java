@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import app.calendar.EventListContent;
 import app.calendar.ListItemGetter;
 
@@ -29,6 +30,6 @@ public final class EventListLambdas extends c5.k_2 implements b5.c_2 {
         List items = (List) events.getValue();
         listScope.a(items.size(), null, new ListItemGetter(0, items),
                 new n0.f_2(1416402209, true, new EventListContent(items, viewModel)));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.holder;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import f0.w1_2;
 
 public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
@@ -65,7 +67,7 @@ public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
         q1.h_2 setHash = q1.i_2.i;
         // The hash is written only on insertion or when the stored value differs from id, which
         // avoids redundant writes.
-        if (composer.S || !c5.j_2.a(composer.M(), id)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), id)) {
           m_2.k(id, composer, id, setHash);
         }
         f0.a0_2.y(q1.i_2.c, composer, compressed);
@@ -97,6 +99,6 @@ public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
         composer.q(false);
       }
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import f0.a2_2;
 
 import r1.e2_2;
@@ -44,6 +45,6 @@ public final class StyledContentLambda extends c5.k_2 implements b5.e_2 {
                       new SizedContentLambda(size, enabled,
                               modifier, owner), p0), p0, 56);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import app.calendar.EventContent;
 
 import calendar.event.Event;
@@ -42,7 +43,7 @@ public final class r0_2 extends c5.k_2 implements b5.e_2 {
             case 0:
                 app.calendar.ui2.CalendarComposables.SimpleLayout((s0.q_2) first, (n0.f_2) second, (f0.s_2) composerArg,
                         f0.a0_2.A(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 Event event = (Event) ((f0.f3_2) first).getValue();
@@ -54,7 +55,7 @@ public final class r0_2 extends c5.k_2 implements b5.e_2 {
                             .invoke(composer, changedArg);
                 }
                 composer.q(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.holder.r0_2 kind " + kind + " has no body");

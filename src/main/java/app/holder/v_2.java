@@ -1,5 +1,7 @@
 package app.holder;
 
+import kotlin.Unit;
+
 /**
  * A click handler of the pickers, chosen by kind: it hands its number to the listener it holds, the
  * month picker's (kind 1, c.c_2, the month's zero-based index) or the year picker's (kind 2,
@@ -27,6 +29,6 @@ public final class v_2 extends c5.k_2 implements b5.a_2 {
                 ((y_2) listener).f(value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

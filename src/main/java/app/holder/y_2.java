@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.Unit;
 import calendar.event.EventViewModel;
 
 import java.time.LocalDate;
@@ -32,7 +33,7 @@ public final class y_2 extends c5.k_2 implements b5.c_2 {
                 LocalDate selectedDate = (LocalDate) viewModel.selectedDate.getValue();
                 viewModel.setMonth(YearMonth.of(year, selectedDate.getMonthValue()));
                 pickerShown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Library (compose-foundation, mouseSelection): the drag callback
@@ -45,7 +46,7 @@ public final class y_2 extends c5.k_2 implements b5.c_2 {
                     observer.selectEvent(manager.j(), change.c, false, (s_2) second);
                     change.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.holder.y_2 kind " + kind + " has no body");

@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
@@ -30,6 +31,6 @@ public final class EventIconSingletons extends c5.k_2 implements b5.e_2 {
             material.IconElement.icon(new f1.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), "Delete event", null, 0L, composer,
                     48, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

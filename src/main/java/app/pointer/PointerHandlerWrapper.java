@@ -2,7 +2,7 @@ package app.pointer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler {
     public final b5.e_2 handler;
@@ -18,7 +18,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof PointerHandlerWrapper)) {
-            return j_2.a(this.handler, ((PointerHandlerWrapper) obj).handler);
+            return Intrinsics.areEqual(this.handler, ((PointerHandlerWrapper) obj).handler);
         }
         return false;
     }

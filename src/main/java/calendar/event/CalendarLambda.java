@@ -25,7 +25,7 @@ public final class CalendarLambda extends c5.k_2 implements b5.e_2 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) arg1;

@@ -1,5 +1,7 @@
 package calendar.event;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One stored calendar event. description, originalDate and repetitionEndDate may be null. The
  * other strings must not be, since hashCode calls hashCode on them directly.
@@ -30,12 +32,12 @@ public final class Event {
             String originalDate,
             String repetitionEndDate
     ) {
-        c5.j_2.e(id, "id");
-        c5.j_2.e(title, "title");
-        c5.j_2.e(startDate, "startDate");
-        c5.j_2.e(endDate, "endDate");
-        c5.j_2.e(color, "color");
-        c5.j_2.e(repetitionType, "repetitionType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(repetitionType, "repetitionType");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -58,17 +60,17 @@ public final class Event {
         if (this == other) return true;
         if (!(other instanceof Event)) return false;
 
-        if (!c5.j_2.a(id, ((Event) other).id)) return false;
-        if (!c5.j_2.a(title, ((Event) other).title)) return false;
-        if (!c5.j_2.a(description, ((Event) other).description)) return false;
-        if (!c5.j_2.a(startDate, ((Event) other).startDate)) return false;
-        if (!c5.j_2.a(endDate, ((Event) other).endDate)) return false;
-        if (!c5.j_2.a(color, ((Event) other).color)) return false;
+        if (!Intrinsics.areEqual(id, ((Event) other).id)) return false;
+        if (!Intrinsics.areEqual(title, ((Event) other).title)) return false;
+        if (!Intrinsics.areEqual(description, ((Event) other).description)) return false;
+        if (!Intrinsics.areEqual(startDate, ((Event) other).startDate)) return false;
+        if (!Intrinsics.areEqual(endDate, ((Event) other).endDate)) return false;
+        if (!Intrinsics.areEqual(color, ((Event) other).color)) return false;
         if (isAllDay != ((Event) other).isAllDay) return false;
         if (isRepeating != ((Event) other).isRepeating) return false;
-        if (!c5.j_2.a(repetitionType, ((Event) other).repetitionType)) return false;
-        if (!c5.j_2.a(originalDate, ((Event) other).originalDate)) return false;
-        return c5.j_2.a(repetitionEndDate, ((Event) other).repetitionEndDate);
+        if (!Intrinsics.areEqual(repetitionType, ((Event) other).repetitionType)) return false;
+        if (!Intrinsics.areEqual(originalDate, ((Event) other).originalDate)) return false;
+        return Intrinsics.areEqual(repetitionEndDate, ((Event) other).repetitionEndDate);
     }
 
     @Override

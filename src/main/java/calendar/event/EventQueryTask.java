@@ -1,5 +1,6 @@
 package calendar.event;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import com.cocode.calendar.AppDatabase_Impl;
@@ -72,7 +73,7 @@ public final class EventQueryTask implements Callable {
                         String _tmpDescription;
                         // Only the three nullable columns are tested with isNull. The rest are
                         // read directly and handed to the Event constructor, which passes them to
-                        // c5.j_2.e.
+                        // Intrinsics.checkNotNullParameter.
                         if (cursor.isNull(descriptionIndex)) {
                             _tmpDescription = null;
                         } else {

@@ -1,5 +1,6 @@
 package calendar.event;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.z0_2;
@@ -66,7 +67,7 @@ public final class EventViewModel extends z0_2 {
         monthState = new MonthState();
         eventState = new EventState(eventDao);
         dialogState = new DialogState();
-        c5.j_2.e(eventDao, "eventDao");
+        Intrinsics.checkNotNullParameter(eventDao, "eventDao");
         month = monthState.month;
         monthToggle = monthState.monthToggle;
         events = monthState.monthEvents;

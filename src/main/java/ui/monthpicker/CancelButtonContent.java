@@ -1,6 +1,6 @@
 package ui.monthpicker;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c5.Lambda;
 
 import d0.l2_2;
@@ -34,7 +34,7 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
          k0_2 rowScope = (k0_2)scopeArg;
          s_2 composer = (s_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // skip drawing when nothing changed and the composer may skip
          if ((changed & 81) != 16 || !composer.B()) {
             l2_2.b("Cancel", null, z0.s_2.d, 0L, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -48,7 +48,7 @@ public final class CancelButtonContent extends Lambda implements b5.f_2 {
          k0_2 rowScope = (k0_2)scopeArg;
          s_2 composer = (s_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.e(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // Same mask test as kind 0. Drawing is skipped only when changed & 81 is exactly 16 and
          // composer.B() returns true.
          if ((changed & 81) != 16 || !composer.B()) {

@@ -1,6 +1,6 @@
 package ui.monthpicker;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c5.Lambda;
 
 import d0.l2_2;
@@ -33,7 +33,7 @@ public final class ChoiceButtonContent extends Lambda implements b5.f_2 {
       k0_2 rowScope = (k0_2)scopeArg;
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       if ((changed & 81) != 16 || !composer.B()) {
          String label = this.labels[this.index];
          long textColor = CalendarColors.textColor;

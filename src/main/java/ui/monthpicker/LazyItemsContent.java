@@ -2,7 +2,7 @@ package ui.monthpicker;
 
 import app.holder.y_2;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c5.Lambda;
 
 import java.util.Collection;
@@ -55,9 +55,9 @@ public final class LazyItemsContent extends Lambda implements b5.c_2 {
       switch(this.kind) {
       case 0: {
          r.f_2 listScope = (r.f_2)arg;
-         Intrinsics.e(listScope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          Collection sourceItems = (List)this.source;
-         Intrinsics.e(sourceItems, "<this>");
+         Intrinsics.checkNotNullParameter(sourceItems, "<this>");
          // indices 0..size-1 of the source list
          List positions = l_2.j0(new f5.d_2(0, sourceItems.size() - 1, 1));
          List values = (List)this.source;

@@ -6,7 +6,7 @@ import app.holder.v_2;
 
 import b2.q0_2;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c5.Lambda;
 
 import d0.l2_2;
@@ -83,7 +83,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
       Object changedValue = this.changed;
       Object payloadValue = this.payload;
       Object contentValue = this.content;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int targetValue = this.target;
       switch(mode) {
       case 0: {
@@ -119,7 +119,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
             a0_2.y(q1.i_2.e, composer, locals);
             q1.h_2 setKeyHash = q1.i_2.i;
             // m_2.k runs only when composer.S is set or the value from M() differs from keyHash.
-            if (composer.S || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -151,7 +151,7 @@ public final class MonthPickerContent extends Lambda implements b5.e_2 {
                a0_2.y(q1.i_2.f, composer, rowPolicy);
                a0_2.y(q1.i_2.e, composer, rowLocals);
                q1.h_2 rowSetKeyHash = q1.i_2.i;
-               if (composer.S || !Intrinsics.a(composer.M(), rowKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                   m_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
 

@@ -1,6 +1,6 @@
 package viewmodel.extras;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ public abstract class CreationExtras {
    public final boolean equals(Object other) {
       if (other instanceof CreationExtras) {
          LinkedHashMap otherExtras = ((CreationExtras)other).extras;
-         if (Intrinsics.a(this.extras, otherExtras)) {
+         if (Intrinsics.areEqual(this.extras, otherExtras)) {
             return true;
          }
       }

@@ -1,15 +1,15 @@
 package viewmodel.extras;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
 public final class MutableCreationExtras extends CreationExtras {
    public MutableCreationExtras(CreationExtras initialExtras) {
       super();
-      Intrinsics.e(initialExtras, "initialExtras");
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       LinkedHashMap initialMap = initialExtras.extras;
-      Intrinsics.e(initialMap, "initialExtras");
+      Intrinsics.checkNotNullParameter(initialMap, "initialExtras");
       // Copies the entries once at construction. The two maps are separate afterwards.
       this.extras.putAll(initialMap);
    }

@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
 import data.CalendarColors;
 
 import f0.a0_2;
@@ -71,7 +72,7 @@ public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
                 yearPicker(composer, ((Number) changedArg).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import calendar.event.EventViewModel;
 
 import f0.a0_2;
@@ -49,7 +50,7 @@ public final class Screens {
         }
         a0_2.y(q1.i_2.f, composer, measurePolicy);
         a0_2.y(q1.i_2.e, composer, locals);
-        if (composer.S || !c5.j_2.a(composer.M(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
             app.holder.m_2.k(keyHash, composer, keyHash, q1.i_2.i);
         }
         a0_2.y(q1.i_2.c, composer, materialized);

@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
 import f0.s_2;
 
 /**
@@ -26,7 +27,7 @@ public final class TextContent extends c5.k_2 implements b5.e_2, b5.f_2 {
         } else {
             Screens.text(text, null, color, 0L, null, null, 0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Button content: (row scope, composer, changed). */
@@ -38,7 +39,7 @@ public final class TextContent extends c5.k_2 implements b5.e_2, b5.f_2 {
         } else {
             Screens.text(text, null, color, 0L, null, null, 0, composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
