@@ -10,6 +10,7 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ class a0_2(
     @JvmField val animatable: l.d_2,
     @JvmField val unused: Any?,
     @JvmField val kind: Int
-) : c5.k_2(2), b5.e_2 {
+) : Lambda<Any?>(2), b5.e_2 {
     private val body: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val real = animatable.real as Animatable<Offset, *>

@@ -3,9 +3,10 @@
 // over a PointerInputChange (k1.t_2).
 package a0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class c0_2 extends c5.k_2 implements b5.c_2 {
+public final class c0_2 extends Lambda<Object> implements b5.c_2 {
     public final Object captured;
     public final int kind;
 

@@ -2,10 +2,11 @@
 // copy): recomposition calls SelectionHandle again with the same arguments.
 package a0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
-public final class e_2 extends c5.k_2 implements b5.e_2 {
+public final class e_2 extends Lambda<Object> implements b5.e_2 {
     public final app.holder.o_2 offsetProvider;
     public final boolean isStartHandle;
     public final m2.j_2 direction;

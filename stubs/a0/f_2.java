@@ -5,9 +5,10 @@
 // adds no property to the node.
 package a0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class f_2 extends c5.k_2 implements b5.c_2 {
+public final class f_2 extends Lambda<Object> implements b5.c_2 {
     public final app.holder.o_2 offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;

@@ -2,10 +2,11 @@
 // copy): recomposition calls SelectionHandleIcon again with the same arguments.
 package a0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
-public final class g_2 extends c5.k_2 implements b5.e_2 {
+public final class g_2 extends Lambda<Object> implements b5.e_2 {
     public final s0.q_2 modifier;
     public final b5.a_2 iconVisible;
     public final boolean isLeft;

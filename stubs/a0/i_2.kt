@@ -8,9 +8,10 @@ package a0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.scale
+import kotlin.jvm.internal.Lambda
 
 class i_2(@JvmField val color: Long, @JvmField val iconVisible: b5.a_2, @JvmField val isLeft: Boolean) :
-    c5.k_2(1), b5.c_2 {
+    Lambda<Any?>(1), b5.c_2 {
     override fun f(p1: Any?): Any {
         val scope = p1 as w0.c_2
         val cache = scope.real

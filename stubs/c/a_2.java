@@ -4,11 +4,12 @@
 //   4  TextInputServiceAndroid's baseInputConnection: BaseInputConnection(view, false)
 package c;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
-public final class a_2 extends c5.k_2 implements b5.a_2 {
+public final class a_2 extends Lambda<Object> implements b5.a_2 {
     public final int kind;
     public final Object captured;
 

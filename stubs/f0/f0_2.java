@@ -3,7 +3,9 @@
 // compositionLocalOf default).
 package f0;
 
-public final class f0_2 extends c5.k_2 implements b5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class f0_2 extends Lambda<Object> implements b5.a_2 {
     private final int id;
 
     public f0_2(int id) {

@@ -6,6 +6,7 @@
 // Function4 (h: receiver, index, composer, changed). Alias: composable.ComposableBlock (subclass).
 package n0;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +57,7 @@ public class f_2 implements b5.e_2, b5.f_2, b5.g_2 {
      * adapters of one block are equal, so the real lambda's update(block) sees what the code passed.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+    static final class Block extends Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 

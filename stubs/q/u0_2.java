@@ -4,11 +4,13 @@
 // library, so no instance of this type is ever made here.
 package q;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class u0_2 {
     /** WrapContentNode.alignmentCallback: (IntSize, LayoutDirection) -> IntOffset. */
-    public c5.Lambda s;
+    public Lambda s;
 
-    public u0_2(c5.Lambda alignmentCallback) {
+    public u0_2(Lambda alignmentCallback) {
         this.s = alignmentCallback;
     }
 }

@@ -4,10 +4,12 @@
 // of this type is made here.
 package s0;
 
-public final class k_2 implements o_2 {
-    public final c5.k_2 b;
+import kotlin.jvm.internal.Lambda;
 
-    public k_2(c5.k_2 factory) {
+public final class k_2 implements o_2 {
+    public final Lambda b;
+
+    public k_2(Lambda factory) {
         this.b = factory;
     }
 }

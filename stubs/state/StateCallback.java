@@ -3,10 +3,11 @@
 // (TypefaceRequest) -> Any function, over the captured font.AndroidFontResolver.
 package state;
 
+import kotlin.jvm.internal.Lambda;
 import font.AndroidFontResolver;
 import font.TypefaceRequest;
 
-public final class StateCallback extends c5.k_2 implements b5.c_2 {
+public final class StateCallback extends Lambda<Object> implements b5.c_2 {
     public final int kind;
     public final Object captured;
 

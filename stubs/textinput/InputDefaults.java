@@ -3,19 +3,20 @@
 // and the textFieldToRootTransform reset. Each does nothing and returns Unit, as the real ones.
 package textinput;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class InputDefaults {
-    public static final c5.k_2 initialEditCallback = new NoOp();
+    public static final Lambda initialEditCallback = new NoOp();
     public static final b5.c_2 initialActionCallback = new NoOp();
-    public static final c5.k_2 stoppedEditCallback = new NoOp();
+    public static final Lambda stoppedEditCallback = new NoOp();
     public static final b5.c_2 stoppedActionCallback = new NoOp();
     public static final r1.k0_2 defaultMatrix = new r1.k0_2(matrix -> Unit.INSTANCE);
 
     private InputDefaults() {
     }
 
-    static final class NoOp extends c5.k_2 implements b5.c_2 {
+    static final class NoOp extends Lambda<Object> implements b5.c_2 {
         NoOp() {
             super(1);
         }

@@ -5,12 +5,13 @@ package w
 
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffectResult
+import kotlin.jvm.internal.Lambda
 
 class i1_2(
     @JvmField val pressedInteraction: f0.h1_2,
     @JvmField val kind: Int,
     @JvmField val interactionSource: p.k_2
-) : c5.k_2(1), b5.c_2 {
+) : Lambda<Any?>(1), b5.c_2 {
     override fun f(p1: Any?): Any {
         if (kind != 0) throw IllegalStateException("w.i1_2 kind $kind has no body")
         return object : DisposableEffectResult {

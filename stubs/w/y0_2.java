@@ -2,7 +2,9 @@
 // (a(), the onDragEnd callback of a drag gesture adapter in app.holder.DispatchLambda kind 19).
 package w;
 
-public abstract class y0_2 extends c5.k_2 implements b5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class y0_2 extends Lambda<Object> implements b5.a_2 {
     protected y0_2() {
         super(0);
     }

@@ -2,7 +2,9 @@
 // it as the onImeActionPerformed (ImeAction) -> Unit type.
 package w;
 
-public abstract class y_2 extends c5.k_2 implements b5.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class y_2 extends Lambda<Object> implements b5.c_2 {
     protected y_2() {
         super(1);
     }

@@ -5,7 +5,8 @@ package app.holder
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import kotlin.jvm.internal.Lambda
 
-class b_2(@JvmField val offsetProvider: o_2, @JvmField val kind: Int) : c5.k_2(0), b5.a_2 {
+class b_2(@JvmField val offsetProvider: o_2, @JvmField val kind: Int) : Lambda<Any?>(0), b5.a_2 {
     override fun a(): Any = Offset(offsetProvider.provide()).isSpecified
 }

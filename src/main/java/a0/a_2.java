@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * R8-merged restart lambda of two composables of CalendarComposables, chosen by kind: 0 restarts
  * HandlePopup (text selection handles), 1 restarts WeekRow (one week of the month grid).
  */
-public final class a_2 extends c5.k_2 implements b5.e_2 {
+public final class a_2 extends Lambda<Object> implements b5.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;

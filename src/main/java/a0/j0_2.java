@@ -1,6 +1,7 @@
 package a0;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import d0.l2_2;
@@ -19,7 +20,7 @@ import calendar.event.Event;
 import calendar.event.EventViewModel;
 
 // Several three-argument composable lambdas share this class; classId selects the body that runs.
-public final class j0_2 extends c5.k_2 implements b5.f_2 {
+public final class j0_2 extends Lambda<Object> implements b5.f_2 {
     /**
      * Selects the branch of the switch in c. The three-argument constructor takes any value, and
      * the two-argument constructor always sets 4, which runs the default branch.

@@ -1,9 +1,11 @@
 package a0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Modifier that draws with the colour read from i1_2.a, the callback and the enabled flag.
  */
-public final class j_2 extends c5.k_2 implements b5.f_2 {
+public final class j_2 extends Lambda<Object> implements b5.f_2 {
     public final b5.a_2 $callback;
     public final boolean $enabled;
 

@@ -1,12 +1,13 @@
 package c4;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * The item key of a lazy list: the key of item i is keys[i]. Kind 1 is the year picker's (the
  * positions of its years).
  */
-public final class j_2 extends c5.k_2 implements b5.c_2 {
+public final class j_2 extends Lambda<Object> implements b5.c_2 {
     public final int kind;
     public final List keys;
 

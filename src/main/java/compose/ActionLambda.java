@@ -2,7 +2,7 @@ package compose;
 
 import b5.e_2;
 
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.a0_2;
 import f0.s_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * kind selects which composable to invoke. Each call passes a0_2.A(1), and the changed argument is
  * ignored.
  */
-public final class ActionLambda extends k_2 implements e_2 {
+public final class ActionLambda extends Lambda<Object> implements e_2 {
     public final int kind;
 
     /**

@@ -6,7 +6,7 @@ import app.holder.y0_2;
 import b5.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 import c5.q_2;
 import c5.w_2;
 
@@ -48,7 +48,7 @@ import w.u1_2;
  * A two-argument function whose behavior is chosen by switchIndex. The type of captured depends on
  * which case is used.
  */
-public final class DispatchLambda extends k_2 implements e_2 {
+public final class DispatchLambda extends Lambda<Object> implements e_2 {
     public final int switchIndex;
     public final Object captured;
 
@@ -83,7 +83,7 @@ public final class DispatchLambda extends k_2 implements e_2 {
                 s0.q_2 elem = (s0.o_2) b;
                 s_2 composer = (s_2) captured;
                 if (elem instanceof s0.k_2) {
-                    k_2 factory = ((s0.k_2) elem).b;
+                    Lambda factory = ((s0.k_2) elem).b;
                     w_2.b(3, factory);
                     elem = s0.a_2.b(composer, (s0.q_2) ((b5.f_2) factory).c(s0.n_2.a, composer, 0));
 

@@ -1,5 +1,6 @@
 package converter;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import data.CalendarColors;
 
@@ -7,7 +8,7 @@ import data.CalendarColors;
  * The labels of the two picker buttons under the month grid (RowScope content of a Button), held as
  * composable lambda singletons: "Choose Month" opens the month picker, "Choose Year" the year picker.
  */
-public final class ConverterButtonContent extends c5.k_2 implements b5.f_2 {
+public final class ConverterButtonContent extends Lambda<Object> implements b5.f_2 {
     public static final n0.f_2 firstButtonLabel = new n0.f_2(-1436551840, false, new ConverterButtonContent(0));
     public static final n0.f_2 secondButtonLabel = new n0.f_2(-1436551841, false, new ConverterButtonContent(1));
 

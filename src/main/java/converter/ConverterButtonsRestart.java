@@ -1,12 +1,13 @@
 package converter;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
 /**
  * Restart lambda of DateConverterButtons (both of its restart points, ids 0 and 1).
  */
-public final class ConverterButtonsRestart extends c5.k_2 implements b5.e_2 {
+public final class ConverterButtonsRestart extends Lambda<Object> implements b5.e_2 {
     public final int changed;
     public final int id;
 

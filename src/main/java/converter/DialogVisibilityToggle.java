@@ -1,12 +1,13 @@
 package converter;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Click handler on a picker's visibility state: ids 0 and 1 (the two picker buttons) flip it, ids 2
  * and 3 (the pickers' dismissal) clear it.
  */
-public final class DialogVisibilityToggle extends c5.k_2 implements b5.a_2 {
+public final class DialogVisibilityToggle extends Lambda<Object> implements b5.a_2 {
     public final f0.h1_2 state;
     public final int id;
 

@@ -1,5 +1,6 @@
 package daycell;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * a day with events also opens the dialog listing that day's events (the day dialog of
  * EventDialogs).
  */
-public final class DayClickHandler extends c5.k_2 implements b5.a_2 {
+public final class DayClickHandler extends Lambda<Object> implements b5.a_2 {
     public final ArrayList dayEvents;
     public final EventViewModel viewModel;
     public final LocalDate date;

@@ -1,12 +1,13 @@
 package dayheader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
 /**
  * Restart lambda of DayHeaderCell.
  */
-public final class DayHeaderRestart extends c5.k_2 implements b5.e_2 {
+public final class DayHeaderRestart extends Lambda<Object> implements b5.e_2 {
     public final String day;
     public final int changed;
 

@@ -2,7 +2,7 @@ package event;
 
 import colors.ColorValues;
 
-import jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
@@ -14,7 +14,7 @@ import layout.ButtonRow;
 
 import functions.Func3;
 
-public final class CancelButtonContent extends BaseLambda implements Func3 {
+public final class CancelButtonContent extends Lambda<Object> implements Func3 {
     public static final CancelButtonContent instance = new CancelButtonContent(3);
 
 

@@ -6,7 +6,7 @@ import app.calendar.ui2.CalendarComposables;
 
 import holder.EventFormCallbacks;
 
-import jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import calendar.event.Event;
 
@@ -23,7 +23,7 @@ import functions.Func2;
  * Captures the dialog's arguments so each invocation redraws the editor screen with the same
  * values.
  */
-public final class EventFormDialogContent extends BaseLambda implements Func2 {
+public final class EventFormDialogContent extends Lambda<Object> implements Func2 {
     public final LocalDate date;
     public final boolean isRepeating;
     public final Event formData;

@@ -1,6 +1,6 @@
 package event;
 
-import jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
@@ -14,7 +14,7 @@ import functions.Func2;
  * One lambda class serves four labels, chosen by index: 0 title, 1 description, 2 end repetition
  * year, and any other index the year example.
  */
-public final class EventFormFieldContent extends BaseLambda implements Func2 {
+public final class EventFormFieldContent extends Lambda<Object> implements Func2 {
     public static final EventFormFieldContent TITLE = new EventFormFieldContent(2,0);
     public static final EventFormFieldContent DESCRIPTION = new EventFormFieldContent(2,1);
     public static final EventFormFieldContent REPETITION_END_YEAR = new EventFormFieldContent(2,2);

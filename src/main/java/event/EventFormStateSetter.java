@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import text.LayoutResult;
 
-import jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ValueState;
 
@@ -22,7 +22,7 @@ import geometry.PackedPoint;
  * Updates one ValueState, chosen by index. Cases 0 to 4 store the argument as is. The others copy
  * or select it, or call a function held in the state.
  */
-public final class EventFormStateSetter extends BaseLambda implements Func1 {
+public final class EventFormStateSetter extends Lambda<Object> implements Func1 {
 
     public final int index;
     public final ValueState state;

@@ -2,7 +2,7 @@ package event;
 
 import calendar.EventColors;
 
-import jvm.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
@@ -17,7 +17,7 @@ import functions.Func3;
 /**
  * Button label: "Update" when isUpdate is true, otherwise "Create".
  */
-public final class UpdateOrCreateButton extends BaseLambda implements Func3 {
+public final class UpdateOrCreateButton extends Lambda<Object> implements Func3 {
     public final boolean isUpdate;
 
     public UpdateOrCreateButton(boolean isUpdate) {

@@ -1,5 +1,6 @@
 package eventdialog;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
 
@@ -8,7 +9,7 @@ import calendar.event.EventViewModel;
  * false, dialogDate null), id 1 the dialog of the selected event, the "Edit Event" editor
  * (confirmEnabled: eventDialogVisible false, selectedEvent null), as the editor's Cancel does.
  */
-public final class DialogDismiss extends c5.k_2 implements b5.a_2 {
+public final class DialogDismiss extends Lambda<Object> implements b5.a_2 {
     public final EventViewModel viewModel;
     public final int id;
 

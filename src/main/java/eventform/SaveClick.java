@@ -1,5 +1,6 @@
 package eventform;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import event.EventFormData;
 
@@ -7,7 +8,7 @@ import event.EventFormData;
  * The Create/Update button of the event form: hands the form's input to onSave, only when it was
  * valid when the button was built.
  */
-public final class SaveClick extends c5.k_2 implements b5.a_2 {
+public final class SaveClick extends Lambda<Object> implements b5.a_2 {
     public final int kind;
     public final holder.EventFormCallbacks onSave;
     public final EventFormData input;

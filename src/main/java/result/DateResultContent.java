@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
@@ -66,7 +66,7 @@ import calendar.event.EventViewModel;
  * One composable lambda with two bodies chosen by id. 0 renders a calendar day cell, and any other
  * value renders the conversion result. date, data and flag hold the values captured for that body.
  */
-public final class DateResultContent extends ArityLambda implements TwoArgFunction {
+public final class DateResultContent extends Lambda<Object> implements TwoArgFunction {
   public final int id;
   public final Object date;
   public final Object data;

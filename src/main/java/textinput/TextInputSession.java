@@ -1,5 +1,6 @@
 package textinput;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class TextInputSession implements TextInputClient {
     public final View view;
     public final b1.b_2 imeHolder;
     public final ChoreographerExecutor frameExecutor;
-    public c5.k_2 imeOptions;
+    public Lambda imeOptions;
     public b5.c_2 inputHandler;
     public EditingValue value;
     public ImeConfig imeState;

@@ -63,6 +63,7 @@ import font.AndroidFontResolveInterceptor
 import font.AndroidFontResolver
 import font.FontFamily
 import font.FontWeight
+import kotlin.jvm.internal.Lambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -399,7 +400,7 @@ class LibraryCopiesTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val inside: @androidx.compose.runtime.Composable () -> Unit = { BasicText("inside") }
         // The content as the copy's callers write it: a first-commit style Function2 (composer, changed).
-        val content = n0.f_2(1, true, object : c5.k_2(2), b5.e_2 {
+        val content = n0.f_2(1, true, object : Lambda<Any?>(2), b5.e_2 {
             override fun d(p1: Any?, p2: Any?): Any {
                 @Suppress("UNCHECKED_CAST")
                 (inside as Function2<Any?, Any?, Any?>).invoke(p1, 0)
@@ -557,7 +558,7 @@ class LibraryCopiesTest {
     fun job22_vectorsAndCloseIcon() {
         val group = f1.b_2()
         val seen = ArrayList<Any?>()
-        group.i = object : c5.k_2(1), b5.c_2 {
+        group.i = object : Lambda<Any?>(1), b5.c_2 {
             override fun f(p1: Any?): Any { seen.add(p1); return kotlin.Unit }
         }
         group.c()
@@ -595,10 +596,10 @@ class LibraryCopiesTest {
 
     @Test
     fun job24_pointerHandlerWrapper() {
-        val handler = object : c5.k_2(2), b5.e_2 {
+        val handler = object : Lambda<Any?>(2), b5.e_2 {
             override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
         }
-        val other = object : c5.k_2(2), b5.e_2 {
+        val other = object : Lambda<Any?>(2), b5.e_2 {
             override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
         }
         assertEquals(PointerHandlerWrapper(handler), PointerHandlerWrapper(handler))

@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 
 import icons.IconContent;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconElement;
 
@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * One function object per content variant, chosen by index: 0 draws the add icon, 1 draws the icon
  * content, and any other value draws the events section. Every variant returns the unit result.
  */
-public final class AddEventContent extends LambdaBase implements TwoArgFunction {
+public final class AddEventContent extends Lambda<Object> implements TwoArgFunction {
     public static final AddEventContent INSTANCE = new AddEventContent(2);
     public final int index;
 

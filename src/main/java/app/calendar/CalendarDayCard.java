@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.AppColors;
 import calendar.event.EventViewModel;
@@ -50,7 +51,7 @@ import z0.f0_2;
  * Card contents, selected by {@code kind}: 0 is the selected day with its events,
  * 1 is a single event entry, 2 is the date converter.
  */
-public final class CalendarDayCard extends c5.k_2 implements b5.f_2 {
+public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
     /**
      * kind is fixed by the constructor: 0 from the (selectedDate, viewModel, events) one, 1 from
      * the event one and 2 from the converter one. c sends any value other than 0 and 1 to the

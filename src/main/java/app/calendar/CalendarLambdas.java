@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import app.holder.y0_2;
 
 import app.core.AppColors;
@@ -34,7 +35,7 @@ import w.r0_2;
 /**
  * Two-argument lambdas, selected by {@code kind}.
  */
-public final class CalendarLambdas extends c5.k_2 implements b5.e_2 {
+public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import functions.NoArgFunction;
 
 import java.time.LocalDate;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.DialogState;
@@ -30,7 +30,7 @@ import state.MonthState;
  * the task for the confirm target and then closes it. 4, 6 and 8 call performAction, 5 flips the
  * converter direction, 7 flips optionEnabled, and any other value selects today.
  */
-public final class ConverterActions extends LambdaBase implements NoArgFunction {
+public final class ConverterActions extends Lambda<Object> implements NoArgFunction {
     public final int index;
     public final EventViewModel viewModel;
 

@@ -8,7 +8,7 @@ import functions.NoArgFunction;
 
 import java.time.LocalDate;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableObservedValue;
@@ -16,7 +16,7 @@ import runtime.MutableObservedValue;
 /**
  * Both variants do the same thing: pass the date held in the state to selectDate.
  */
-public final class DateSelectionAction extends LambdaBase implements NoArgFunction {
+public final class DateSelectionAction extends Lambda<Object> implements NoArgFunction {
     public final int index;
     public final EventViewModel viewModel;
     public final MutableObservedValue state;

@@ -13,7 +13,7 @@ import functions.ThreeArgFunction;
 
 import java.time.LocalDate;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnArea;
@@ -25,7 +25,7 @@ import runtime.UiComposer;
  * Card body that shows the event editor for one date. It receives the state holder for the event
  * being edited.
  */
-public final class EventCard extends LambdaBase implements ThreeArgFunction {
+public final class EventCard extends Lambda<Object> implements ThreeArgFunction {
     public final LocalDate date;
     public final boolean selected;
     public final ObservedValue state;

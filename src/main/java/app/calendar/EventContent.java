@@ -15,7 +15,7 @@ import graphics.ColorValues;
 
 import java.time.LocalDate;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.CardColorSet;
 import material.CardElement;
@@ -33,7 +33,7 @@ import ui.UiModifier;
  * Outer card for the event editor. It fills its space, has a 16-unit inset and a 2-unit border,
  * and hosts EventCard as its content.
  */
-public final class EventContent extends LambdaBase implements TwoArgFunction {
+public final class EventContent extends Lambda<Object> implements TwoArgFunction {
     public final LocalDate date;
     public final boolean selected;
     public final ObservedValue state;

@@ -11,7 +11,7 @@ import functions.FourArgFunction;
 
 import java.util.List;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemArea;
 
@@ -21,7 +21,7 @@ import runtime.UiComposer;
  * Body of one lazy list row. It shows the event at the row position, wired to the details handler
  * (0) and the confirm handler (1).
  */
-public final class EventListContent extends LambdaBase implements FourArgFunction {
+public final class EventListContent extends Lambda<Object> implements FourArgFunction {
     public final List items;
     public final EventViewModel viewModel;
 

@@ -9,7 +9,7 @@ import flow.StateCell;
 
 import functions.OneArgFunction;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.DialogState;
@@ -18,7 +18,7 @@ import state.DialogState;
  * Handles an event chosen from the list. Index 0 opens the details dialog for it, and any other
  * index opens the confirm dialog.
  */
-public final class ItemSelectedHandler extends LambdaBase implements OneArgFunction {
+public final class ItemSelectedHandler extends Lambda<Object> implements OneArgFunction {
     public final int index;
     public final EventViewModel viewModel;
 

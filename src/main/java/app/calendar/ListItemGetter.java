@@ -4,13 +4,13 @@ import functions.OneArgFunction;
 
 import java.util.List;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants look up the item at the given position and always return null. A position outside
  * the list throws.
  */
-public final class ListItemGetter extends LambdaBase implements OneArgFunction {
+public final class ListItemGetter extends Lambda<Object> implements OneArgFunction {
     public final int index;
     public final List items;
 

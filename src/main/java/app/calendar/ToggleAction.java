@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-arg confirm callback. Both index values act the same: confirmEnabled when enabled was true at
  * construction, confirmDisabled otherwise.
  */
-public final class ToggleAction extends LambdaBase implements NoArgFunction {
+public final class ToggleAction extends Lambda<Object> implements NoArgFunction {
     public final int index;
     public final boolean enabled;
     public final EventViewModel viewModel;

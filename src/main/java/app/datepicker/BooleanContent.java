@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.calendar.ui2.CalendarComposables;
 
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import calendar.event.EventComposables;
 
@@ -17,7 +17,7 @@ import n4.b_2;
  * Variant 0 shows the date entry dialog and any other value shows the date view; both receive the
  * two calendar flags.
  */
-public final class BooleanContent extends k_2 implements b5.e_2 {
+public final class BooleanContent extends Lambda<Object> implements b5.e_2 {
     public final int variant;
     public final boolean $isJalali;
     public final boolean $isGregorian;

@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.calendar.ui2.CalendarComposables;
 
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.s0_2;
 
@@ -21,7 +21,7 @@ import z0.k0_2;
  * One class serves two bodies chosen by variant: 0 draws the close icon, and any other value
  * renders ConverterComposables.Content.
  */
-public final class CloseIconContent extends k_2 implements b5.e_2 {
+public final class CloseIconContent extends Lambda<Object> implements b5.e_2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2, 0);
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.h1_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Change handler for a date text field: variant 0 handles the year and any other value the month.
  * The raw text is always stored before focus is considered.
  */
-public final class DateFieldCallback extends k_2 implements b5.c_2 {
+public final class DateFieldCallback extends Lambda<Object> implements b5.c_2 {
     public final int variant;
     public final x0.i_2 $focusState;
     public final h1_2 $valueState;

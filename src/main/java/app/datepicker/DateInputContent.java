@@ -6,7 +6,7 @@ import app.holder.m_2;
 
 import b2.q0_2;
 
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.b0;
 import d0.l2_2;
@@ -34,7 +34,7 @@ import ui.ConverterComposables;
  * Content body for the date entry column: a title followed by year, month and day fields backed by
  * the three state holders.
  */
-public final class DateInputContent extends k_2 implements b5.e_2 {
+public final class DateInputContent extends Lambda<Object> implements b5.e_2 {
     public final h1_2 $dayState;
     public final boolean $isGregorian;
     public final boolean $isJalali;

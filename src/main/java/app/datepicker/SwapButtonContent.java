@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.l2_2;
 import d0.n2_2;
@@ -16,7 +16,7 @@ import q.k0_2;
 /**
  * Three-argument content body for the swap button; it draws the "⇄" glyph inside the row scope.
  */
-public final class SwapButtonContent extends k_2 implements b5.f_2 {
+public final class SwapButtonContent extends Lambda<Object> implements b5.f_2 {
     /**
      * Shared instance; arity 3 matches the three arguments that c receives.
      */

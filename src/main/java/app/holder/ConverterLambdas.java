@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.Screens;
 
@@ -9,7 +10,7 @@ import data.CalendarColors;
  * The strip at the top of the converter card (kind 5): which way the converter works, from the
  * converter's two direction flags.
  */
-public final class ConverterLambdas extends c5.k_2 implements b5.e_2 {
+public final class ConverterLambdas extends Lambda<Object> implements b5.e_2 {
     public final f0.f3_2 jalaliToGregorian;
     public final int kind;
     public final f0.f3_2 gregorianToJalali;

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
@@ -13,7 +14,7 @@ import f0.n1_2;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
   public final int kind;
   public final Object captured;
 
@@ -29,7 +30,7 @@ public final class DispatchLambda extends c5.k_2 implements b5.c_2 {
   public DispatchLambda(b5.c_2 callback) {
     super(1);
     this.kind = 12;
-    this.captured = (c5.k_2) callback;
+    this.captured = (Lambda) callback;
   }
 
   public DispatchLambda(c4.m_2 callback) {

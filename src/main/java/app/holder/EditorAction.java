@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.Event;
 import calendar.event.EventViewModel;
@@ -15,7 +16,7 @@ import java.util.UUID;
  * through the view model (insert or update in the database, off the main thread) and the form's
  * dialog closes, as its Cancel does.
  */
-public final class EditorAction extends c5.k_2 implements holder.EventFormCallbacks {
+public final class EditorAction extends Lambda<Object> implements holder.EventFormCallbacks {
     public final LocalDate date;
     public final boolean isEditing;
     public final EventViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.EventListContent;
 import app.calendar.ListItemGetter;
@@ -12,7 +13,7 @@ import java.util.List;
  * The content of the events card's lazy column (kind 2): one row per event of the day, in order,
  * drawn by EventListContent; ListItemGetter gives each row's content type.
  */
-public final class EventListLambdas extends c5.k_2 implements b5.c_2 {
+public final class EventListLambdas extends Lambda<Object> implements b5.c_2 {
     public final f0.f3_2 events;
     public final int kind;
     public final EventViewModel viewModel;

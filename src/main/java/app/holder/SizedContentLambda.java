@@ -1,10 +1,11 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.w1_2;
 
-public final class SizedContentLambda extends c5.k_2 implements b5.e_2 {
+public final class SizedContentLambda extends Lambda<Object> implements b5.e_2 {
   public final long $size;
   public final boolean $enabled;
   public final s0.q_2 $modifier;

@@ -1,11 +1,12 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import f0.a2_2;
 
 import r1.e2_2;
 
-public final class StyledContentLambda extends c5.k_2 implements b5.e_2 {
+public final class StyledContentLambda extends Lambda<Object> implements b5.e_2 {
   public final e2_2 $icon;
   public final long $size;
   public final boolean $enabled;

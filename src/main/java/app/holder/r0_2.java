@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.EventContent;
 
@@ -13,7 +14,7 @@ import java.time.LocalDate;
  * SimpleLayout (text selection handles). Kind 2 is the content of the selected event's dialog: the
  * event editor ("Edit Event"), filled in with that event.
  */
-public final class r0_2 extends c5.k_2 implements b5.e_2 {
+public final class r0_2 extends Lambda<Object> implements b5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

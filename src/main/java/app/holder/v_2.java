@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * month picker's (kind 1, c.c_2, the month's zero-based index) or the year picker's (kind 2,
  * app.holder.y_2, the year).
  */
-public final class v_2 extends c5.k_2 implements b5.a_2 {
+public final class v_2 extends Lambda<Object> implements b5.a_2 {
     public final int value;
     public final int kind;
     public final Object listener;

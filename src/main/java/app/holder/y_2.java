@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
 
@@ -11,7 +12,7 @@ import java.time.YearMonth;
  * chosen year, with the selected date's month, becomes the shown month, and the picker closes. Other
  * kinds (0, 7, 8) are library lambdas, added by the helpers of those libraries.
  */
-public final class y_2 extends c5.k_2 implements b5.c_2 {
+public final class y_2 extends Lambda<Object> implements b5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -9,7 +10,7 @@ import androidx.compose.material.icons.filled.EditKt;
  * The icons of an event row's two icon buttons, as composable lambda singletons: Edit (pencil) and
  * Delete (bin), described "Edit event" and "Delete event".
  */
-public final class EventIconSingletons extends c5.k_2 implements b5.e_2 {
+public final class EventIconSingletons extends Lambda<Object> implements b5.e_2 {
     public static final n0.f_2 editIcon = new n0.f_2(-705512314, false, new EventIconSingletons(0));
     public static final n0.f_2 deleteIcon = new n0.f_2(-705512315, false, new EventIconSingletons(1));
 

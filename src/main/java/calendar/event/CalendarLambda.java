@@ -1,5 +1,6 @@
 package calendar.event;
 
+import kotlin.jvm.internal.Lambda;
 import d0.t1_2;
 
 import f0.a0_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * One class serves several composable bodies, chosen by kind. FIRST, SECOND and THIRD use kinds 0,
  * 1 and 2; any other kind reaches the last two branches.
  */
-public final class CalendarLambda extends c5.k_2 implements b5.e_2 {
+public final class CalendarLambda extends Lambda<Object> implements b5.e_2 {
     public static final CalendarLambda FIRST = new CalendarLambda(2, 0);
     public static final CalendarLambda SECOND = new CalendarLambda(2, 1);
     public static final CalendarLambda THIRD = new CalendarLambda(2, 2);

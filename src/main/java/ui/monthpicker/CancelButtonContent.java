@@ -1,7 +1,7 @@
 package ui.monthpicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.l2_2;
 
@@ -15,7 +15,7 @@ import q.k0_2;
  * One class serves both cancel-button bodies. The kind field picks the switch branch, and both
  * branches currently draw the same "Cancel" text.
  */
-public final class CancelButtonContent extends Lambda implements b5.f_2 {
+public final class CancelButtonContent extends Lambda<Object> implements b5.f_2 {
    public static final CancelButtonContent cancelButtonPlain = new CancelButtonContent(3, 0);
    public static final CancelButtonContent cancelButtonAlternate = new CancelButtonContent(3, 1);
    public final int kind;

@@ -1,7 +1,7 @@
 package ui.monthpicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.l2_2;
 
@@ -13,7 +13,7 @@ import q.k0_2;
 
 import theme.CalendarColors;
 
-public final class ChoiceButtonContent extends Lambda implements b5.f_2 {
+public final class ChoiceButtonContent extends Lambda<Object> implements b5.f_2 {
    public final String[] labels;
    public final int index;
    public final boolean selected;

@@ -3,7 +3,7 @@ package ui.monthpicker;
 import app.holder.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,7 +23,7 @@ import q4.l_2;
  * Kind 0 fills a lazy column with one item per source entry. Kind 1 places a single placeable.
  * What each field holds depends on kind.
  */
-public final class LazyItemsContent extends Lambda implements b5.c_2 {
+public final class LazyItemsContent extends Lambda<Object> implements b5.c_2 {
    public final int kind;
    public final Object source;
    public final Object items;

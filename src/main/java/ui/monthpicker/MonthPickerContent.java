@@ -7,7 +7,7 @@ import app.holder.v_2;
 import b2.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.l2_2;
 import d0.n2_2;
@@ -36,7 +36,7 @@ import theme.CalendarColors;
  * One lambda type for three bodies. The constructor used sets kind, and d switches on it. Kind 0
  * draws the month picker, and the other kinds forward to n2.f_2.
  */
-public final class MonthPickerContent extends Lambda implements b5.e_2 {
+public final class MonthPickerContent extends Lambda<Object> implements b5.e_2 {
    public final int kind;
    public final Object changed;
    public final int stateBits;

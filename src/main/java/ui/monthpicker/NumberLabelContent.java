@@ -1,7 +1,7 @@
 package ui.monthpicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.l2_2;
 
@@ -17,7 +17,7 @@ import theme.CalendarColors;
  * Button label that shows number in decimal, for example 7 as "7". The selected flag switches the
  * weight from g to j.
  */
-public final class NumberLabelContent extends Lambda implements b5.f_2 {
+public final class NumberLabelContent extends Lambda<Object> implements b5.f_2 {
    public final int number;
    public final boolean selected;
 

@@ -3,7 +3,7 @@ package ui.monthpicker;
 import app.holder.v_2;
 import app.holder.y_2;
 
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.l_2;
 import f0.s_2;
@@ -22,7 +22,7 @@ import theme.CalendarColors;
  * Draws one list item. index maps through positions to a slot shared by values and keys. The value
  * is shown and compared, and the key goes to onSelect.
  */
-public final class SelectableItemContent extends Lambda implements b5.g_2 {
+public final class SelectableItemContent extends Lambda<Object> implements b5.g_2 {
    public final List positions;
    public final List values;
    public final List keys;

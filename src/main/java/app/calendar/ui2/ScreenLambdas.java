@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import data.CalendarColors;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * merged lambda classes are): 0 to 5 restart a composable with the arguments it was called with,
  * 6 and 7 are dialog contents. v1 to v6 hold what the kind captured.
  */
-public final class ScreenLambdas extends c5.k_2 implements b5.e_2 {
+public final class ScreenLambdas extends Lambda<Object> implements b5.e_2 {
     public final int kind;
     public final int changed;
     public final Object v1;

@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import f0.s_2;
 
@@ -8,7 +9,7 @@ import f0.s_2;
  * It serves as the content of a Button (a RowScope lambda, arity 3) and as the label slot of a text
  * field (arity 2); the arity given says which, since a composable lambda checks it before the call.
  */
-public final class TextContent extends c5.k_2 implements b5.e_2, b5.f_2 {
+public final class TextContent extends Lambda<Object> implements b5.e_2, b5.f_2 {
     public final String text;
     public final long color;
 
