@@ -1,6 +1,6 @@
 // Stands for the R8-merged static class holding ui ComposedModifierKt (composed, materialize,
 // materializeModifier) and two AbsoluteAlignment constants (minified s0.a_2). Each member hands on to
-// the real library; composed() gets an adapter so the first-commit factory sees this app's names.
+// the real library; composed() gets an adapter so the app's factory sees this app's names.
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class a_2 {
 
     /**
      * The factory composed() keeps: real materialization calls it with the real Modifier companion and
-     * the real composer; the first-commit factory receives them as this app's s0.q_2 and f0.s_2, and
+     * the real composer; the app's factory receives them as this app's s0.q_2 and f0.s_2, and
      * its result goes back as the real Modifier.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})

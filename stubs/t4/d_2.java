@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.Continuation (minified t4.d_2); jobs.Completion is its alias subinterface.
-// of(...) wraps a real continuation once, so first-commit code that casts to this name gets a
+// of(...) wraps a real continuation once, so app code that casts to this name gets a
 // continuation that resumes the real one.
 package t4;
 

@@ -2,7 +2,7 @@
 // Short names: k = create(value, completion), n = invokeSuspend(result). tasks.SuspendBlock is the
 // alias subclass with the readable names. Real coroutine machinery calls create(Object, Continuation)
 // and invoke(receiver, continuation); those bridges wrap a real continuation / scope once into the
-// names the first-commit bodies cast to (t4.d_2 / jobs.Completion, j5.v_2 / coroutine.Scope).
+// names the app's bodies cast to (t4.d_2 / jobs.Completion, j5.v_2 / coroutine.Scope).
 package v4;
 
 import kotlin.Unit;

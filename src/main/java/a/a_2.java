@@ -24,8 +24,8 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * R8-merged static holder. The app composables here: the month header of the calendar screen (f),
- * the host of the "Create Event" dialog (b) and the year picker dialog (h). Library members merged
- * into this class are added by the helpers of those libraries.
+ * the host of the "Create Event" dialog (b) and the year picker dialog (h). Library members
+ * are merged into this class too.
  */
 public final class a_2 {
     private a_2() {

@@ -10,7 +10,7 @@ import java.time.YearMonth;
 /**
  * R8-merged one-argument lambda class, chosen by kind. Kind 1 is the month picker's listener: the
  * chosen month (a zero-based index) of the selected date's year becomes the shown month, and the
- * picker closes. Other kinds are library lambdas, added by the helpers of those libraries.
+ * picker closes. Other kinds are library lambdas.
  */
 public final class c_2 extends Lambda<Object> implements b5.c_2 {
     public final int kind;

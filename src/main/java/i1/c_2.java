@@ -30,8 +30,8 @@ import ui.monthpicker.MonthPickerContent;
 
 /**
  * R8-merged class. The app members here: the screen's add-event button (n), the month picker dialog
- * (o), the converter's result lines (h, l) and the event form's validation (P). Library members and
- * the library role of its instances are added by the helpers of those libraries.
+ * (o), the converter's result lines (h, l) and the event form's validation (P). Its other members and
+ * the library role of its instances belong to libraries merged into the same class.
  */
 public abstract class c_2 {
     /**

@@ -1,10 +1,8 @@
 package n2;
 
 /**
- * R8-merged static holder (one class for top-level functions of several files). The app screen
- * composables the first commit reached under this name (a_2.a and a_2.c in CalendarScreen) are
- * ui.ConverterComposables.Content and CalendarComposables.EventDialogs, and CalendarScreen now calls
- * them by those names. Library members merged here are added by the helpers of those libraries.
+ * R8-merged static holder (one class for top-level functions of several files) of library members:
+ * runtime's collectAsState, Room's TableInfo readers, and compose unit and geometry values.
  */
 public final class a_2 {
     private a_2() {

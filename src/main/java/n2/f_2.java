@@ -1,10 +1,8 @@
 package n2;
 
 /**
- * R8-merged static holder (one class for top-level functions of several files). The app screen
- * composables the first commit reached under this name (f_2.k, f_2.b, f_2.a in CalendarScreen) are
- * CalendarComposables' WeekdayHeader, MonthGrid and DateConverterButtons, and CalendarScreen now
- * calls them by those names. Library members merged here are added by the helpers of those libraries.
+ * R8-merged static holder (one class for top-level functions of several files) of library members:
+ * Kotlin's lazy, core's Preconditions, Room's CursorUtil and foundation's lazy layout items.
  */
 public final class f_2 {
     private f_2() {

@@ -16,8 +16,8 @@ import f0.s_2;
 
 /**
  * R8-merged static holder. The app composables here: the app's root screen (a), drawn inside the
- * theme and the root surface, and the host of the "Delete Event" dialog (b). Library members merged
- * into this class (Dialog, LazyColumn, IntSize ...) are added by the helpers of those libraries.
+ * theme and the root surface, and the host of the "Delete Event" dialog (b). Library members
+ * (Dialog, LazyColumn, IntSize ...) are merged into this class too.
  */
 public final class i_2 {
     private i_2() {

@@ -110,7 +110,7 @@ suspend fun mouseGesture(scope: k1.e0_2, observer: app.holder.MultiTypeHolder, c
     return counter.a
 }
 
-/** Jobs 11-24 of the library copies in the first commit: each one called with real input. */
+/** The library copies the app holds, each one called with real input. */
 @RunWith(RobolectricTestRunner::class)
 
 class LibraryCopiesTest {
@@ -137,7 +137,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job11_emojiMetadata() {
+    fun emojiMetadata() {
         val metadata = readMetadata(mapped(fontBytes(1835365473)))
         val buffer = metadata.g as ByteBuffer
         assertEquals(108, metadata.d)
@@ -151,7 +151,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job12_editorInfoHelpers() {
+    fun editorInfoHelpers() {
         val info = EditorInfo().apply { initialSelStart = 2; initialSelEnd = 4 }
         setInitialSurroundingText(info, "hello world")
         assertEquals("ll", info.getInitialSelectedText(0).toString())
@@ -166,7 +166,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job12_initialSurroundingTextTrimmedBeforeApi30() {
+    fun initialSurroundingTextTrimmedBeforeApi30() {
         val extra = "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_"
         fun sent(text: String, start: Int, end: Int, inputType: Int = 1): Triple<String?, Int, Int> {
             val info = EditorInfo().apply { initialSelStart = start; initialSelEnd = end; this.inputType = inputType }
@@ -195,7 +195,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job13_textHelpers() {
+    fun textHelpers() {
         val spannable = SpannableString("abcdef")
         setColorSpan(spannable, 0xFFFF0000L shl 32, 0, 3)
         assertEquals(0xFFFF0000.toInt(), spannable.getSpans(0, 3, ForegroundColorSpan::class.java).single().foregroundColor)
@@ -220,7 +220,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job14_textInputSession() {
+    fun textInputSession() {
         val view = View(ApplicationProvider.getApplicationContext())
         val session = TextInputSession(view, null)
         val value = EditingValue("abc", 0L, 4)
@@ -240,7 +240,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job15_fontResolver() {
+    fun fontResolver() {
         val sansSerif = Typeface.create("sans-serif", Typeface.NORMAL)
         val resolver = AndroidFontResolver(androidx.lifecycle.s0_2(16), AndroidFontResolveInterceptor(0))
         val bold = resolver.resolve(FontFamily.SansSerif, FontWeight.Bold, 0, 65535)
@@ -255,7 +255,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job15_fontWeightRangeAndOrder() {
+    fun fontWeightRangeAndOrder() {
         assertTrue(FontWeight(1) < FontWeight(1000))
         for (weight in listOf(0, 1001)) {
             val failure = runCatching { FontWeight(weight) }.exceptionOrNull()
@@ -265,7 +265,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job16_accessibility() {
+    fun accessibility() {
         assertEquals(4096, AccessibilityActionCompat.ACTION_SCROLL_FORWARD.actionId)
         assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.ACTION_SCROLL_FORWARD.toString())
         assertEquals("AccessibilityActionCompat: Share", AccessibilityActionCompat("Share", 0x7f010001).toString())
@@ -276,7 +276,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job16_actionIdentityIsTheWrappedActionAndUnnamedIdsAreUnknown() {
+    fun actionIdentityIsTheWrappedActionAndUnnamedIdsAreUnknown() {
         val scrollUp = AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, 1, "ignored", null)
         assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP, scrollUp)
         assertEquals(AccessibilityActionCompat.ACTION_SCROLL_UP.hashCode(), scrollUp.hashCode())
@@ -286,7 +286,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job17_graphicsAndTextLayout() {
+    fun graphicsAndTextLayout() {
         val renderNode = RenderNodeCompat.createGraphicsLayer()
         RenderNodeCompat.setAlpha(renderNode, 0.5f)
         RenderNodeCompat.setPosition(renderNode, 0, 0, 10, 20)
@@ -304,7 +304,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job18_readingOrderAndHashIterator() {
+    fun readingOrderAndHashIterator() {
         assertEquals(listOf("first", "b", "a"), readingOrder {
             Column {
                 BasicText("first")
@@ -319,7 +319,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job18_rightToLeftGroupsReadFromTheRight() {
+    fun rightToLeftGroupsReadFromTheRight() {
         // In a right-to-left traversal group, items whose heights overlap (one and two lines) make one row, read from the right.
         assertEquals(listOf("first", "a", "b\nb", "under"), readingOrder {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
@@ -336,7 +336,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job18_hashIteratorModificationRules() {
+    fun hashIteratorModificationRules() {
         buildMap<Any, Any> {
             put("a", 1)
             put("b", 2)
@@ -376,7 +376,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job19_profileInstallerDiagnostics() {
+    fun profileInstallerDiagnostics() {
         val receiver = ProfileInstallReceiver()
         val pending = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(
             ShadowBroadcastPendingResult::class.java, "create",
@@ -396,10 +396,10 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job20_selectionLayoutAndTouchSelection() {
+    fun selectionLayoutAndTouchSelection() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val inside: @androidx.compose.runtime.Composable () -> Unit = { BasicText("inside") }
-        // The content as the copy's callers write it: a first-commit style Function2 (composer, changed).
+        // The content as the copy's callers write it: an app-style Function2 (composer, changed).
         val content = n0.f_2(1, true, object : Lambda<Any?>(2), b5.e_2 {
             override fun d(p1: Any?, p2: Any?): Any {
                 @Suppress("UNCHECKED_CAST")
@@ -461,7 +461,7 @@ class LibraryCopiesTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun job20_handleImage() {
+    fun handleImage() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         var image: z0.f_2? = null
         controller.get().setContent {
@@ -483,7 +483,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job20_mouseClicksCountOnlyWhenQuickAndClose() {
+    fun mouseClicksCountOnlyWhenQuickAndClose() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         // A disabled field: each down is counted, and no selection starts.
         val observer = app.holder.MultiTypeHolder(0, app.holder.y0_2().apply { enabled = false })
@@ -521,7 +521,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job20_selectionHandlePopup() {
+    fun selectionHandlePopup() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val provider = app.holder.o_2 { androidx.compose.ui.geometry.Offset(40f, 30f).packedValue }
         controller.get().setContent {
@@ -550,12 +550,12 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job21_emojiFontConfig() {
+    fun emojiFontConfig() {
         assertNull(createEmojiFontConfig(ApplicationProvider.getApplicationContext()))
     }
 
     @Test
-    fun job22_vectorsAndCloseIcon() {
+    fun vectorsAndCloseIcon() {
         val group = f1.b_2()
         val seen = ArrayList<Any?>()
         group.i = object : Lambda<Any?>(1), b5.c_2 {
@@ -583,7 +583,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job23_viewModelExtrasAsTheLookupPassesThem() {
+    fun viewModelExtrasAsTheLookupPassesThem() {
         val activity = Robolectric.buildActivity(com.cocode.calendar.MainActivity::class.java).setup().get()
         val extras = activity.d()
         assertSame(activity.application, extras.extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
@@ -595,7 +595,7 @@ class LibraryCopiesTest {
     }
 
     @Test
-    fun job24_pointerHandlerWrapper() {
+    fun pointerHandlerWrapper() {
         val handler = object : Lambda<Any?>(2), b5.e_2 {
             override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
         }

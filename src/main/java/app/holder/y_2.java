@@ -10,7 +10,7 @@ import java.time.YearMonth;
 /**
  * R8-merged one-argument lambda class, chosen by kind. Kind 4 is the year picker's listener: the
  * chosen year, with the selected date's month, becomes the shown month, and the picker closes. Other
- * kinds (0, 7, 8) are library lambdas, added by the helpers of those libraries.
+ * kinds are library lambdas.
  */
 public final class y_2 extends Lambda<Object> implements b5.c_2 {
     public final int kind;

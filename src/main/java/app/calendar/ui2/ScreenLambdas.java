@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The composable lambdas of the Java-written screens, one class chosen by kind (as the first commit's
+ * The composable lambdas of the Java-written screens, one class chosen by kind (as the other
  * merged lambda classes are): 0 to 5 restart a composable with the arguments it was called with,
  * 6 and 7 are dialog contents. v1 to v6 hold what the kind captured.
  */

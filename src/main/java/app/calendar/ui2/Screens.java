@@ -11,7 +11,7 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * What the Java-written screens repeat, written once: the shared view model lookup of the Kotlin
  * composables, the opening of a layout node, a remembered state keyed by a value and the Material Text
- * call. Every call here is the same sequence the first-commit composables write inline.
+ * call. Every call here is the same sequence the other composables write inline.
  */
 public final class Screens {
     private Screens() {
@@ -58,7 +58,7 @@ public final class Screens {
 
     /**
      * remember(value) { mutableStateOf(value) }: a state holding value, made again whenever value
-     * differs from the one it was made for. The first-commit content lambdas take such states.
+     * differs from the one it was made for. The content lambdas take such states.
      */
     public static f0.h1_2 stateOf(s_2 composer, Object value) {
         boolean changed = composer.f(value);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Jobs 1 to 10: a person using MainActivity. */
+/** A person using MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     private val today = LocalDate.now()
@@ -36,7 +36,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job1_startShowsTheMonthAndTheEventsCard() {
+    fun startShowsTheMonthAndTheEventsCard() {
         val texts = AppDriver().texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(title(today), "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat",
             "Events", card(today), "No events for this day", "Choose Month", "Choose Year", "Add Event")))
@@ -44,7 +44,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job2_swipeAndPickersChangeTheMonth() {
+    fun swipeAndPickersChangeTheMonth() {
         val app = AppDriver()
         app.swipe("left")
         assertTrue(title(today.plusMonths(1)) in app.texts())
@@ -61,7 +61,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job3_jalaliModeShowsJalaliDays() {
+    fun jalaliModeShowsJalaliDays() {
         val app = AppDriver()
         app.tap("Jalali")
         val j = toJalaliDate(today)
@@ -73,14 +73,14 @@ class AppJobsTest {
     }
 
     @Test
-    fun job4_tappingADaySelectsIt() {
+    fun tappingADaySelectsIt() {
         val app = AppDriver()
         app.tap(otherDay.dayOfMonth.toString())
         assertTrue(app.texts().containsAll(listOf(card(otherDay), "No events for this day")))
     }
 
     @Test
-    fun job4_aDayWithEventsListsThemInItsDialogOverOneQuery() {
+    fun aDayWithEventsListsThemInItsDialogOverOneQuery() {
         val app = AppDriver()
         app.tap(otherDay.dayOfMonth.toString())
         app.createEvent("Birthday")
@@ -95,7 +95,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job5_createStoresTheEventAndAnEmptyTitleIsRefused() {
+    fun createStoresTheEventAndAnEmptyTitleIsRefused() {
         val app = AppDriver()
         app.tap("Create First Event")
         assertTrue(app.texts().containsAll(listOf("Create Event", "Title is required")))
@@ -109,7 +109,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job6_editChangesTheEvent() {
+    fun editChangesTheEvent() {
         val app = AppDriver()
         app.createEvent("Birthday")
         app.tap("Edit event")
@@ -121,7 +121,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job7_deleteAsksFirst() {
+    fun deleteAsksFirst() {
         val app = AppDriver()
         app.createEvent("Birthday")
         app.tap("Delete event")
@@ -135,7 +135,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job8_aYearlyEventRepeatsUntilItsEndYear() {
+    fun aYearlyEventRepeatsUntilItsEndYear() {
         val app = AppDriver()
         app.createEvent("Birthday", untilYear = today.year + 1)
         app.tap("Choose Year")
@@ -149,7 +149,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job9_converterConvertsBothWays() {
+    fun converterConvertsBothWays() {
         val app = AppDriver()
         app.tap("Converter")
         app.type("Year", "1403")
@@ -171,7 +171,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun job10_eventsOutliveTheActivity() {
+    fun eventsOutliveTheActivity() {
         val first = AppDriver()
         first.createEvent("Birthday")
         first.controller.pause().stop().destroy()

@@ -33,7 +33,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
 
-/** The rules the app jobs rest on, through the first commit's own code (plain JVM). */
+/** The rules the app rests on, through the app's own code (plain JVM). */
 class AppRulesTest {
     @Test
     fun jalaliConversionMatchesKnownDaysAndItsInverse() {
