@@ -1,5 +1,7 @@
-// Stands for kotlin.collections.CollectionsKt (minified q4.l_2).
+// Stands for CollectionsKt (minified q4.l_2).
 package q4;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,11 +11,11 @@ public final class l_2 {
 
     /** CollectionsKt.first(List) */
     public static Object Y(List<?> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return CollectionsKt.first(list);
     }
 
     /** CollectionsKt.toList(Iterable) */
     public static List j0(Iterable<?> iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 }

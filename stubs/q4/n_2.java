@@ -1,5 +1,7 @@
-// Stands for kotlin.collections.CollectionsKt (minified q4.n_2).
+// Stands for CollectionsKt (minified q4.n_2).
 package q4;
+
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
@@ -7,6 +9,6 @@ public final class n_2 {
 
     /** CollectionsKt.collectionSizeOrDefault(iterable, 10) */
     public static int U(Iterable<?> iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.text.StringsKt;
 import app.holder.c0_2;
 import app.holder.y0_2;
 
@@ -8,7 +9,7 @@ import b5.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import c5.q_2;
-import c5.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import f0.a0_2;
 import f0.h1_2;
@@ -84,7 +85,7 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
                 s_2 composer = (s_2) captured;
                 if (elem instanceof s0.k_2) {
                     Lambda factory = ((s0.k_2) elem).b;
-                    w_2.b(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     elem = s0.a_2.b(composer, (s0.q_2) ((b5.f_2) factory).c(s0.n_2.a, composer, 0));
 
                 }
@@ -218,7 +219,7 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
                         }
 
                         String single = (String) strings.get(0);
-                        int index = i5.g_2.Z(text, single, startIndex, 4);
+                        int index = StringsKt.indexOf(text, single, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
                             match = new g_2(position, single);
@@ -245,7 +246,7 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
                                         }
                                         element = iterator.next();
                                         candidate = (String) element;
-                                    } while (!i5.g_2.b0(candidate, 0, (String) text, startIndex, candidate.length(), false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, (String) text, startIndex, candidate.length(), false));
                                     String found = (String) element;
                                     if (found != null) {
                                         Integer position = startIndex;
@@ -273,7 +274,7 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
                                     }
                                     element = iterator.next();
                                     candidate = (String) element;
-                                } while (!i5.g_2.c0(candidate, text, startIndex, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), false));
                                 String found = (String) element;
                                 if (found != null) {
                                     Integer position = startIndex;

@@ -16,7 +16,7 @@ import tasks.SuspendBlock;
 
 import functions.Func2;
 
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Sync form state with the provided event data.
@@ -67,7 +67,7 @@ public final class EventFormSyncEffect extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object o0) {
         // Rethrows a failed resume value before any state is written.
-        Results.throwOnFailure(o0);
+        ResultKt.throwOnFailure(o0);
         if (formData != null) {
             if (isEditing) {
                 titleState.setValue(formData.title);

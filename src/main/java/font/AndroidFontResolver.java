@@ -19,7 +19,7 @@ import jobs.EmptyJobContext;
 
 import lru.LruMap;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import state.StateCallback;
 
@@ -135,7 +135,7 @@ public final class AndroidFontResolver implements FontResolver {
         int fontWeightAdjustment = interceptor.fontWeightAdjustment;
         // Example: weight 700 with adjustment 400 gives 1100, clamped to 1000. Weight 100 with
         // -300 gives -200, clamped to 1. Excluding MAX_VALUE also avoids int overflow in the sum.
-        FontWeight adjustedWeight = (fontWeightAdjustment == 0 || fontWeightAdjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(Ranges.coerceIn(fontWeight.weight + fontWeightAdjustment, 1, 1000));
+        FontWeight adjustedWeight = (fontWeightAdjustment == 0 || fontWeightAdjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(RangesKt.coerceIn(fontWeight.weight + fontWeightAdjustment, 1, 1000));
 
         // The request has no resource loader key, so cache hits depend only on family, weight,
         // style and synthesis.

@@ -2,7 +2,7 @@ package font;
 
 import checks.Preconditions;
 
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import holder.ToStringHelper;
 
@@ -45,7 +45,7 @@ public final class FontWeight implements Comparable {
         weights[6] = Bold;
         weights[7] = w800;
         weights[8] = w900;
-        ListUtils.listOf(weights);
+        CollectionsKt.listOf(weights);
     }
 
     /**

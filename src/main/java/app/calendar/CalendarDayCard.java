@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.AppColors;
@@ -330,9 +331,8 @@ public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
                         // The Y call and its q(false) sit outside the if, so both run whether or
                         // not a description shows. Keep them outside the condition.
                         composer2.Y(296631066);
-                        // A description is shown only when it is non-null and i5.g_2.a0 returns
-                        // false for it.
-                        if (description != null && !i5.g_2.a0(description)) {
+                        // A description is shown only when it is non-null and not blank.
+                        if (description != null && !StringsKt.isBlank(description)) {
                             q0_2 descriptionStyle = ((n2_2) composer2.j(typography)).k;
                             l2_2.b(description, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2,
                                     false, 3, 0, null, descriptionStyle, composer2, 0, 3120, 55290);

@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class DateFieldCallback extends Lambda<Object> implements b5.c_2 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "newMonth");
                 this.$valueState.setValue(str2);
-                Integer parsed = i5.g_2.g0(str2);
+                Integer parsed = StringsKt.toIntOrNull(str2);
                 // Example: "1" waits for a second digit, "2" to "9" and "01" to "12" advance, "0"
                 // and "13" do not. Text that parses to null is stored and never moves focus.
                 if (parsed != null) {

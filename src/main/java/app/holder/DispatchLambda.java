@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
       case 9: {
         String text = (String) input;
         Intrinsics.checkNotNullParameter(text, "input");
-        Integer integerValue = i5.g_2.g0(text);
+        Integer integerValue = StringsKt.toIntOrNull(text);
 
         // An empty string is passed on so the field can be cleared. Anything else must be at most
         // two characters that parse to an integer between 1 and range.e. "32" and "123" are
@@ -92,7 +93,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
       case 8: {
         String text = (String) input;
         Intrinsics.checkNotNullParameter(text, "input");
-        Integer integerValue = i5.g_2.g0(text);
+        Integer integerValue = StringsKt.toIntOrNull(text);
 
         if (text.length() != 0) {
           if (text.length() > 2 || integerValue == null) {

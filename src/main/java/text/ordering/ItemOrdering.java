@@ -9,8 +9,7 @@ import n2.LayoutDirection;
 
 import p4.Cluster;
 
-import q4.CollectionSorter;
-import q4.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import s4.SortComparator;
 
@@ -86,7 +85,7 @@ public abstract class ItemOrdering {
         boolean rtl = parentItem.host.layoutDirection == LayoutDirection.Rtl;
         ArrayList<Cluster> clusters = new ArrayList<>(filteredItems.size() / 2);
 
-        int outerIndex = ListUtils.lastIndex(filteredItems);
+        int outerIndex = CollectionsKt.getLastIndex(filteredItems);
 
         if (outerIndex >= 0) {
             int startIndex = 0;
@@ -103,7 +102,7 @@ public abstract class ItemOrdering {
                     // own. A cluster whose span has collapsed never takes new items either.
                     boolean descending = top >= bottom;
 
-                    int clusterIndex = ListUtils.lastIndex(clusters);
+                    int clusterIndex = CollectionsKt.getLastIndex(clusters);
                     if (clusterIndex >= 0) {
                         int index = 0;
                         while (true) {
@@ -144,7 +143,7 @@ public abstract class ItemOrdering {
 
                 if (!addedToCluster) {
                     Bounds newBounds = currentItem.bounds();
-                    clusters.add(new Cluster(newBounds, ListUtils.of(new OrderedItem[]{currentItem})));
+                    clusters.add(new Cluster(newBounds, CollectionsKt.mutableListOf(new OrderedItem[]{currentItem})));
                 }
 
                 if (startIndex == outerIndex) {
@@ -156,21 +155,21 @@ public abstract class ItemOrdering {
         }
 
         // Rows sort by top first; each row's items then sort horizontally before being appended.
-        CollectionSorter.sort(clusters, SortKey.BY_TOP);
+        CollectionsKt.sortWith(clusters, SortKey.BY_TOP);
         ArrayList orderedItems = new ArrayList();
 
         Comparator comparatorInstance = comparators[rtl ? 0 : 1];
 
         for (Cluster cluster : clusters) {
-            CollectionSorter.sort((List) cluster.items, comparatorInstance);
+            CollectionsKt.sortWith((List) cluster.items, comparatorInstance);
             orderedItems.addAll((Collection) cluster.items);
         }
 
         // This whole-list sort with defaultSort runs last, on top of the row order built above.
-        CollectionSorter.sort(orderedItems, new SortComparator(1, defaultSort));
+        CollectionsKt.sortWith(orderedItems, new SortComparator(1, defaultSort));
 
         // Splice each group's ordered children in after its holder, or in its place.
-        for (int index = 0; index <= ListUtils.lastIndex(orderedItems); ) {
+        for (int index = 0; index <= CollectionsKt.getLastIndex(orderedItems); ) {
             List groupedItem = (List) groups.get(((OrderedItem) orderedItems.get(index)).key);
 
             if (groupedItem != null) {

@@ -68,7 +68,6 @@ import f0.h1_2
 import f1.e_2
 import collection.b_2
 import textinput.v_2
-import i5.g_2
 import jalali.JalaliCalendar
 import jalali.JalaliDate
 import java.io.IOException
@@ -404,7 +403,7 @@ fun toExtractedText(value: v_2): ExtractedText {
     val selection = value.b
     extracted.selectionStart = b2.p0_2.e(selection)
     extracted.selectionEnd = b2.p0_2.d(selection)
-    extracted.flags = if (!g_2.U(value.a.e, '\n')) 1 else 0
+    extracted.flags = if (!value.a.e.contains('\n')) 1 else 0
     return extracted
 }
 
@@ -684,13 +683,13 @@ fun DateConverterForm(fromJalali: Boolean, useAlternateLayout: Boolean, composer
         val yearText = yearState.value as String
         val monthText = monthState.value as String
         val dayText = dayState.value as String
-        val yearNumber = g_2.g0(yearText)
+        val yearNumber = yearText.toIntOrNull()
         var converted: Any? = null
-        // Conversion is tried only when all three g_2.g0 results are non-null.
+        // Conversion is tried only when all three toIntOrNull results are non-null.
         if (yearNumber != null) {
-            val monthNumber = g_2.g0(monthText)
+            val monthNumber = monthText.toIntOrNull()
             if (monthNumber != null) {
-                val dayNumber = g_2.g0(dayText)
+                val dayNumber = dayText.toIntOrNull()
                 if (dayNumber != null) {
                     // Any exception, such as LocalDate.of rejecting month 13 or day 31 of a 30-day
                     // month, leaves converted null instead of failing composition.
@@ -1137,10 +1136,10 @@ fun EventForm(
     // The input is rebuilt and validated on every composition, so the save button and error list
     // follow the current field values.
     val input = EventFormInput(
-        g_2.h0(titleState.value as String).toString(),
-        if (g_2.a0(descriptionState.value as String)) null else g_2.h0(descriptionState.value as String).toString(),
+        (titleState.value as String).trim(),
+        if ((descriptionState.value as String).isBlank()) null else (descriptionState.value as String).trim(),
         repeatState.value as Boolean,
-        g_2.h0(untilYearState.value as String).toString()
+        (untilYearState.value as String).trim()
     )
     val validation = i1.c_2.P(input)
     val isValid = validation.isValid
