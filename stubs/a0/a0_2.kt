@@ -19,7 +19,7 @@ class a0_2(
     @JvmField val animatable: l.d_2,
     @JvmField val unused: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(2), b5.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     private val body: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val real = animatable.real as Animatable<Offset, *>
@@ -34,7 +34,7 @@ class a0_2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind != 1) throw IllegalStateException("a0.a0_2 kind $kind has no body")
         return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }

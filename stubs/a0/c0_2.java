@@ -3,10 +3,11 @@
 // over a PointerInputChange (k1.t_2).
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class c0_2 extends Lambda<Object> implements b5.c_2 {
+public final class c0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class c0_2 extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public Object f(Object input) {
+    public Object invoke(Object input) {
         if (kind != 0) {
             throw new IllegalStateException("a0.c0_2 kind " + kind + " has no body");
         }

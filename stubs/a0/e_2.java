@@ -2,11 +2,12 @@
 // copy): recomposition calls SelectionHandle again with the same arguments.
 package a0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
 
-public final class e_2 extends Lambda<Object> implements b5.e_2 {
+public final class e_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final app.holder.o_2 offsetProvider;
     public final boolean isStartHandle;
     public final m2.j_2 direction;
@@ -28,7 +29,7 @@ public final class e_2 extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         CalendarComposables.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
                 minTouchTargetSize, modifier, (f0.s_2) composer, f0.a0_2.A(changed | 1));
         return Unit.INSTANCE;

@@ -5,10 +5,11 @@
 // adds no property to the node.
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class f_2 extends Lambda<Object> implements b5.c_2 {
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final app.holder.o_2 offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;
@@ -21,7 +22,7 @@ public final class f_2 extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public Object f(Object semanticsPropertyReceiver) {
+    public Object invoke(Object semanticsPropertyReceiver) {
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.scale
 import kotlin.jvm.internal.Lambda
 
-class i_2(@JvmField val color: Long, @JvmField val iconVisible: b5.a_2, @JvmField val isLeft: Boolean) :
-    Lambda<Any?>(1), b5.c_2 {
-    override fun f(p1: Any?): Any {
+class i_2(@JvmField val color: Long, @JvmField val iconVisible: () -> Any?, @JvmField val isLeft: Boolean) :
+    Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val scope = p1 as w0.c_2
         val cache = scope.real
         val radius = cache.size.width / 2f
@@ -20,7 +20,7 @@ class i_2(@JvmField val color: Long, @JvmField val iconVisible: b5.a_2, @JvmFiel
         val colorFilter = ColorFilter.tint(Color(color.toULong()))
         return cache.onDrawWithContent {
             drawContent()
-            if (iconVisible.a() as Boolean) {
+            if (iconVisible() as Boolean) {
                 if (isLeft) {
                     scale(scaleX = -1f, scaleY = 1f) {
                         drawImage(image = handleImage, colorFilter = colorFilter)

@@ -2,9 +2,10 @@
 // menu (a Kotlin Function1); the copy only calls it (a0.j0_2 kind 3).
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class y_2 extends Lambda<Object> implements b5.c_2 {
+public abstract class y_2 extends Lambda<Object> implements Function1<Object, Object> {
     protected y_2() {
         super(1);
     }

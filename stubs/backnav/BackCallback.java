@@ -2,12 +2,13 @@
 // Api33Impl.createBackCallback(onDismissRequest): a back gesture calls the dismiss function.
 package backnav;
 
+import kotlin.jvm.functions.Function0;
 import android.window.OnBackInvokedCallback;
 
 public final class BackCallback implements OnBackInvokedCallback {
-    public final kotlin.jvm.functions.Function0<?> onDismissRequest;
+    public final Function0<?> onDismissRequest;
 
-    public BackCallback(kotlin.jvm.functions.Function0<?> onDismissRequest) {
+    public BackCallback(Function0<?> onDismissRequest) {
         this.onDismissRequest = onDismissRequest;
     }
 

@@ -4,12 +4,13 @@
 //   4  TextInputServiceAndroid's baseInputConnection: BaseInputConnection(view, false)
 package c;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
-public final class a_2 extends Lambda<Object> implements b5.a_2 {
+public final class a_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +21,7 @@ public final class a_2 extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return ((View) ((b1.b_2) captured).d).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

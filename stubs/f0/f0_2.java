@@ -3,9 +3,10 @@
 // compositionLocalOf default).
 package f0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class f0_2 extends Lambda<Object> implements b5.a_2 {
+public final class f0_2 extends Lambda<Object> implements Function0<Object> {
     private final int id;
 
     public f0_2(int id) {
@@ -14,7 +15,7 @@ public final class f0_2 extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 2:
                 return null;

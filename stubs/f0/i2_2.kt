@@ -18,7 +18,7 @@ class i2_2(
     private val onTapState: h1_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int
-) : b5.e_2 {
+) : (Any?, Any?) -> Any? {
 
     private val block: suspend PointerInputScope.() -> Unit = {
         check(kind == 6) { "No suspend lambda with id $kind" }
@@ -52,5 +52,5 @@ class i2_2(
 
     /** invoke(pointerInputScope, continuation): runs the block as the suspend function it is. */
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
 }

@@ -180,7 +180,7 @@ public class s_2 implements Composer {
 
     /** The real restart scope's adapter: recomposition calls d with the composer wrapped once. */
     public static final class Restart {
-        public kotlin.jvm.functions.Function2<?, ?, ?> d;
+        public Function2<?, ?, ?> d;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         void run(Composer composer, Integer changed) {

@@ -5,6 +5,7 @@
 // e(index, node) is insertAt, g(node) markTintForVNode.
 package f1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -23,7 +24,7 @@ public final class b_2 extends s_2 {
     public List<PathNode> f;
     public boolean n;
     public boolean g;
-    public b5.c_2 i;
+    public Function1 i;
 
     public b_2() {
         this(new GroupComponent());
@@ -51,9 +52,9 @@ public final class b_2 extends s_2 {
         if (g) {
             group.setClipPathData(f);
         }
-        b5.c_2 listener = i;
+        Function1 listener = i;
         group.setInvalidateListener$ui_release(listener == null ? null : node -> {
-            listener.f(s_2.of(node));
+            listener.invoke(s_2.of(node));
             return Unit.INSTANCE;
         });
         group.invalidate();

@@ -13,11 +13,6 @@ public interface v_2 extends CoroutineScope {
         return new Adapter(scope);
     }
 
-    /** A real CoroutineScope is wrapped; any other receiver (e.g. a FlowCollector) passes unchanged. */
-    static Object wrap(Object receiver) {
-        return receiver instanceof CoroutineScope ? of((CoroutineScope) receiver) : receiver;
-    }
-
     final class Adapter implements coroutine.Scope {
         public final CoroutineScope real;
 

@@ -3,6 +3,7 @@
 // Modifier.pointerInput(key1, block) and Modifier.pointerInput(key1, PointerInputEventHandler).
 package k1;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -19,7 +20,7 @@ public final class a0_2 {
      * Modifier.pointerInput(key1, block), the block a suspend PointerInputScope.() -> Unit; compose-ui
      * 1.8 takes it as a PointerInputEventHandler, which app.pointer.PointerHandlerWrapper is.
      */
-    public static s0.q_2 a(Modifier modifier, Object key1, b5.e_2 block) {
+    public static s0.q_2 a(Modifier modifier, Object key1, Function2 block) {
         return a(modifier, key1, new app.pointer.PointerHandlerWrapper(block));
     }
 

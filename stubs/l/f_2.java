@@ -4,6 +4,7 @@
 // Room's query executor, first and again whenever one of the tables changes.
 package l;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
@@ -13,7 +14,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class f_2 extends v4.i_2 implements b5.e_2 {
+public final class f_2 extends v4.i_2 implements Function2<Object, Object, Object> {
     public final RoomDatabase database;
     public final String[] tables;
     public final Callable<?> callable;
@@ -31,7 +32,7 @@ public final class f_2 extends v4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object collector, Object completion) {
+    public final Object invoke(Object collector, Object completion) {
         return ((f_2) k(collector, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(Unit.INSTANCE);
     }
 

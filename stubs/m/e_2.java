@@ -3,11 +3,13 @@
 // Modifier.clickable modifiers, handled by the library's own node, so no instance is made here.
 package m;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class e_2 {
     public boolean x;
-    public b5.a_2 y;
+    public Function0 y;
 
-    protected e_2(boolean enabled, b5.a_2 onClick) {
+    protected e_2(boolean enabled, Function0 onClick) {
         this.x = enabled;
         this.y = onClick;
     }

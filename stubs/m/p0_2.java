@@ -2,9 +2,10 @@
 // rememberScrollState's initializer { ScrollState(initial) }, giving the state as m.m1_2.
 package m;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ScrollState;
 
-public final class p0_2 implements b5.a_2 {
+public final class p0_2 implements Function0<Object> {
     public final int initial;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class p0_2 implements b5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             return new m1_2(new ScrollState(initial));
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements b5.e_2, b5.f_2, b5.g_2 {
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambda real;
 
@@ -28,17 +28,17 @@ public class f_2 implements b5.e_2, b5.f_2, b5.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 

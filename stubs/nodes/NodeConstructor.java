@@ -2,8 +2,10 @@
 // q1.z_2 chain.
 package nodes;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeConstructor extends q1.z_2 {
-    public NodeConstructor(kotlin.jvm.functions.Function0<?> real) {
+    public NodeConstructor(Function0<?> real) {
         super(real);
     }
 }

@@ -3,18 +3,19 @@
 // SemanticsPropertyReceiver.dialog().
 package q2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class c_2 implements b5.c_2 {
+public final class c_2 implements Function1<Object, Object> {
     public static final c_2 f = new c_2();
 
     private c_2() {
     }
 
     @Override
-    public Object f(Object receiver) {
+    public Object invoke(Object receiver) {
         SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 // Stands for an R8-merged Comparator class of kotlin's sortWith: kind 1 adapts a
-// (a, b) -> Int function (kotlin.jvm.functions.Function2, e.g. ItemComparators.DEFAULT) to a Comparator.
+// (a, b) -> Int function (Function2, e.g. ItemComparators.DEFAULT) to a Comparator.
 package s4;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator<Object> {
@@ -15,6 +16,6 @@ public final class SortComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return ((Number) ((kotlin.jvm.functions.Function2) function).invoke(first, second)).intValue();
+        return ((Number) ((Function2) function).invoke(first, second)).intValue();
     }
 }

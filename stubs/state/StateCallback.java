@@ -3,11 +3,12 @@
 // (TypefaceRequest) -> Any function, over the captured font.AndroidFontResolver.
 package state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import font.AndroidFontResolver;
 import font.TypefaceRequest;
 
-public final class StateCallback extends Lambda<Object> implements b5.c_2 {
+public final class StateCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class StateCallback extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public Object f(Object input) {
+    public Object invoke(Object input) {
         TypefaceRequest request = (TypefaceRequest) input;
         AndroidFontResolver resolver = (AndroidFontResolver) captured;
         return resolver.loadCached(new TypefaceRequest(null, request.fontWeight, request.fontStyle,

@@ -1,8 +1,8 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (minified v4.i_2): a real suspend lambda.
 // Short names: k = create(value, completion), n = invokeSuspend(result). tasks.SuspendBlock is the
-// alias subclass with the readable names. Real coroutine machinery calls create(Object, Continuation)
-// and invoke(receiver, continuation); those bridges wrap a real continuation / scope once into the
-// names the app's bodies cast to (t4.d_2 / jobs.Completion, j5.v_2 / coroutine.Scope).
+// alias subclass with the readable names. Real coroutine machinery calls create(Object, Continuation);
+// that bridge wraps a real continuation once into the name the app's bodies cast to (t4.d_2 /
+// jobs.Completion). Each subclass implements Function2.invoke(receiver, continuation) itself.
 package v4;
 
 import kotlin.Unit;
@@ -32,10 +32,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) k(value, t4.d_2.of(completion));
-    }
-
-    /** Function2.invoke of a two-argument suspend lambda (receiver, continuation) as real code calls it. */
-    public Object invoke(Object receiver, Object continuation) {
-        return ((b5.e_2) this).d(j5.v_2.wrap(receiver), t4.d_2.of((Continuation<?>) continuation));
     }
 }

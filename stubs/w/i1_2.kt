@@ -11,8 +11,8 @@ class i1_2(
     @JvmField val pressedInteraction: f0.h1_2,
     @JvmField val kind: Int,
     @JvmField val interactionSource: p.k_2
-) : Lambda<Any?>(1), b5.c_2 {
-    override fun f(p1: Any?): Any {
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         if (kind != 0) throw IllegalStateException("w.i1_2 kind $kind has no body")
         return object : DisposableEffectResult {
             override fun dispose() {

@@ -7,6 +7,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import kotlin.jvm.internal.Lambda
 
-class b_2(@JvmField val offsetProvider: o_2, @JvmField val kind: Int) : Lambda<Any?>(0), b5.a_2 {
-    override fun a(): Any = Offset(offsetProvider.provide()).isSpecified
+class b_2(@JvmField val offsetProvider: o_2, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any = Offset(offsetProvider.provide()).isSpecified
 }

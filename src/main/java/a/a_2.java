@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function0;
 import app.calendar.ConverterActions;
 import app.calendar.EventContent;
 import app.calendar.ui2.Screens;
@@ -87,7 +88,7 @@ public final class a_2 {
     }
 
     /** One weighted header button with a text label. */
-    private static void button(b5.a_2 onClick, String label, int key, s_2 composer) {
+    private static void button(Function0 onClick, String label, int key, s_2 composer) {
         d0.a_2 colors = d0.b_2.a(CalendarColors.buttonColor, composer, 14);
         d0.d0_2.a(onClick, q.k0_2.a(1.0f), false, v.e_2.a(8f), colors, null, null, null,
                 n0.g_2.b(key, new app.calendar.ui2.TextContent(label, CalendarColors.onButton, 3), composer),
@@ -130,7 +131,7 @@ public final class a_2 {
      * The year picker dialog: a title, a scrolling list of years around the selected one (the selected
      * year marked) and Cancel. Choosing a year calls onYearSelected with it.
      */
-    public static void h(b5.a_2 onDismiss, app.holder.y_2 onYearSelected, s_2 composer, int changed) {
+    public static void h(Function0 onDismiss, app.holder.y_2 onYearSelected, s_2 composer, int changed) {
         composer.Z(-1540306221);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
@@ -12,7 +13,7 @@ import java.util.List;
  * R8-merged restart lambda of two composables of CalendarComposables, chosen by kind: 0 restarts
  * HandlePopup (text selection handles), 1 restarts WeekRow (one week of the month grid).
  */
-public final class a_2 extends Lambda<Object> implements b5.e_2 {
+public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -43,7 +44,7 @@ public final class a_2 extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int restartChanged = f0.a0_2.A(changed | 1);
         if (kind == 0) {
             CalendarComposables.HandlePopup((app.holder.o_2) first, (s0.d_2) second, (n0.f_2) third,

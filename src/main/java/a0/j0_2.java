@@ -1,6 +1,10 @@
 package a0;
 
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +24,7 @@ import calendar.event.Event;
 import calendar.event.EventViewModel;
 
 // Several three-argument composable lambdas share this class; classId selects the body that runs.
-public final class j0_2 extends Lambda<Object> implements b5.f_2 {
+public final class j0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch of the switch in c. The three-argument constructor takes any value, and
      * the two-argument constructor always sets 4, which runs the default branch.
@@ -37,7 +41,7 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
      * Builds the default-branch variant: the callback goes to $effect and the interaction source
      * to $viewModel.
      */
-    public j0_2(b5.c_2 effect, p.k_2 interactionSource) {
+    public j0_2(Function1 effect, p.k_2 interactionSource) {
         super(3);
         this.classId = 4;
         this.$effect = effect;
@@ -45,7 +49,7 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         int id = this.classId;
         s0.n_2 emptyModifier = s0.n_2.a;
         Unit unit = Unit.INSTANCE;
@@ -62,7 +66,7 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
                 // Opens a group that q(false) closes before the return; every path out of this
                 // branch must close it.
                 composer.X(759876635);
-                b5.a_2 offsetSource = (b5.a_2) viewModel;
+                Function0 offsetSource = (Function0) viewModel;
                 Object rememberedValue = composer.M();
                 if (rememberedValue == empty) {
                     rememberedValue = f0.a0_2.o(offsetSource);
@@ -92,16 +96,16 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
                 }
                 // unit is the same object on every pass, so it gives the effect a key that never
                 // changes.
-                f0.a0_2.f((b5.e_2) rememberedValue3, composer, unit);
+                f0.a0_2.f((Function2) rememberedValue3, composer, unit);
                 l.m_2 animatedState = animatable.c;
-                b5.c_2 transform = (b5.c_2) effect;
+                Function1 transform = (Function1) effect;
                 boolean stateChanged = composer.f(animatedState);
                 Object rememberedValue4 = composer.M();
                 if (stateChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new i0_2(animatedState, 0);
                     composer.i0(rememberedValue4);
                 }
-                s0.q_2 result = (s0.q_2) transform.f((b5.a_2) rememberedValue4);
+                s0.q_2 result = (s0.q_2) transform.invoke((Function0) rememberedValue4);
                 composer.q(false);
                 return result;
             case 1:
@@ -231,7 +235,7 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
                     // The item scope is kept across passes, so entries from the last pass are
                     // removed before content.f adds the current ones.
                     itemScope.a.clear();
-                    content.f(itemScope);
+                    content.invoke(itemScope);
                     itemScope.a(itemProvider, composer4, 0);
                 }
                 return unit;
@@ -260,14 +264,14 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
                 f0.h1_2 interactionState = (f0.h1_2) rememberedValue8;
                 // w runs on every pass with the current effect, so the handler reaches the newest
                 // callback through this state without being rebuilt.
-                f0.h1_2 callbackState = f0.a0_2.w((b5.c_2) effect, composer5);
+                f0.h1_2 callbackState = f0.a0_2.w((Function1) effect, composer5);
                 boolean sourceChanged = composer5.f(interactionSource);
                 Object rememberedValue9 = composer5.M();
                 if (sourceChanged || rememberedValue9 == empty) {
                     rememberedValue9 = new w.i1_2(interactionState, 0, interactionSource);
                     composer5.i0(rememberedValue9);
                 }
-                f0.a0_2.c(interactionSource, (b5.c_2) rememberedValue9, composer5);
+                f0.a0_2.c(interactionSource, (Function1) rememberedValue9, composer5);
                 // Uses | rather than ||, so all three checks run on every pass.
                 boolean inputsChanged = composer5.h(coroutineScope) | composer5.f(interactionSource) | composer5.f(callbackState);
                 // Holds the same object as interactionSource.
@@ -278,7 +282,7 @@ public final class j0_2 extends Lambda<Object> implements b5.f_2 {
                     composer5.i0(handler);
                     rememberedValue10 = handler;
                 }
-                s0.q_2 pointerModifier = k1.a0_2.a(emptyModifier, interactionSource, (b5.e_2) rememberedValue10);
+                s0.q_2 pointerModifier = k1.a0_2.a(emptyModifier, interactionSource, (Function2) rememberedValue10);
                 composer5.q(false);
                 return pointerModifier;
         }

@@ -1,5 +1,6 @@
 package c4;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The item key of a lazy list: the key of item i is keys[i]. Kind 1 is the year picker's (the
  * positions of its years).
  */
-public final class j_2 extends Lambda<Object> implements b5.c_2 {
+public final class j_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List keys;
 
@@ -18,7 +19,7 @@ public final class j_2 extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         return keys.get(((Number) index).intValue());
     }
 }

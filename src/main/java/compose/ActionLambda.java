@@ -1,6 +1,6 @@
 package compose;
 
-import b5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * kind selects which composable to invoke. Each call passes a0_2.A(1), and the changed argument is
  * ignored.
  */
-public final class ActionLambda extends Lambda<Object> implements e_2 {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -25,7 +25,7 @@ public final class ActionLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             default: {
                 app.calendar.ui2.CalendarComposables.CalendarScreen(a0_2.A(1), (s_2) composer);

@@ -1,10 +1,12 @@
 package compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.holder.c0_2;
 import app.holder.y0_2;
 
-import b5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +51,7 @@ import w.u1_2;
  * A two-argument function whose behavior is chosen by switchIndex. The type of captured depends on
  * which case is used.
  */
-public final class DispatchLambda extends Lambda<Object> implements e_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final Object captured;
 
@@ -63,7 +65,7 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (switchIndex) {
             default: {
                 s_2 composer = (s_2) a;
@@ -86,7 +88,7 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
                 if (elem instanceof s0.k_2) {
                     Lambda factory = ((s0.k_2) elem).b;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-                    elem = s0.a_2.b(composer, (s0.q_2) ((b5.f_2) factory).c(s0.n_2.a, composer, 0));
+                    elem = s0.a_2.b(composer, (s0.q_2) ((Function3) factory).invoke(s0.n_2.a, composer, 0));
 
                 }
                 return acc.d(elem);
@@ -122,8 +124,8 @@ public final class DispatchLambda extends Lambda<Object> implements e_2 {
                         composer.i0(remembered);
                     }
 
-                    b5.c_2 transform = (b5.c_2) remembered;
-                    i_2.k(y1.k_2.a(s0.n_2.a, transform), (e_2) contentState.getValue(), composer, 0);
+                    Function1 transform = (Function1) remembered;
+                    i_2.k(y1.k_2.a(s0.n_2.a, transform), (Function2) contentState.getValue(), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -1,5 +1,6 @@
 package converter;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import data.CalendarColors;
@@ -8,7 +9,7 @@ import data.CalendarColors;
  * The labels of the two picker buttons under the month grid (RowScope content of a Button), held as
  * composable lambda singletons: "Choose Month" opens the month picker, "Choose Year" the year picker.
  */
-public final class ConverterButtonContent extends Lambda<Object> implements b5.f_2 {
+public final class ConverterButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final n0.f_2 firstButtonLabel = new n0.f_2(-1436551840, false, new ConverterButtonContent(0));
     public static final n0.f_2 secondButtonLabel = new n0.f_2(-1436551841, false, new ConverterButtonContent(1));
 
@@ -20,7 +21,7 @@ public final class ConverterButtonContent extends Lambda<Object> implements b5.f
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         f0.s_2 composer = (f0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.S();

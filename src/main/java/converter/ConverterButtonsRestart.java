@@ -1,5 +1,6 @@
 package converter;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
@@ -7,7 +8,7 @@ import app.calendar.ui2.CalendarComposables;
 /**
  * Restart lambda of DateConverterButtons (both of its restart points, ids 0 and 1).
  */
-public final class ConverterButtonsRestart extends Lambda<Object> implements b5.e_2 {
+public final class ConverterButtonsRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int id;
 
@@ -18,7 +19,7 @@ public final class ConverterButtonsRestart extends Lambda<Object> implements b5.
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalendarComposables.DateConverterButtons(f0.a0_2.A(changed | 1), (f0.s_2) composer);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package converter;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Click handler on a picker's visibility state: ids 0 and 1 (the two picker buttons) flip it, ids 2
  * and 3 (the pickers' dismissal) clear it.
  */
-public final class DialogVisibilityToggle extends Lambda<Object> implements b5.a_2 {
+public final class DialogVisibilityToggle extends Lambda<Object> implements Function0<Object> {
     public final f0.h1_2 state;
     public final int id;
 
@@ -18,7 +19,7 @@ public final class DialogVisibilityToggle extends Lambda<Object> implements b5.a
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (id == 0 || id == 1) {
             state.setValue(!((Boolean) state.getValue()));
         } else {

@@ -1,5 +1,6 @@
 package daycell;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * a day with events also opens the dialog listing that day's events (the day dialog of
  * EventDialogs).
  */
-public final class DayClickHandler extends Lambda<Object> implements b5.a_2 {
+public final class DayClickHandler extends Lambda<Object> implements Function0<Object> {
     public final ArrayList dayEvents;
     public final EventViewModel viewModel;
     public final LocalDate date;
@@ -27,7 +28,7 @@ public final class DayClickHandler extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.monthState.selectedDate.setValue(date);
         if (!dayEvents.isEmpty()) {
             viewModel.openDayDialog(date);

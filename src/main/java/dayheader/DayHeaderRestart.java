@@ -1,5 +1,6 @@
 package dayheader;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.CalendarComposables;
@@ -7,7 +8,7 @@ import app.calendar.ui2.CalendarComposables;
 /**
  * Restart lambda of DayHeaderCell.
  */
-public final class DayHeaderRestart extends Lambda<Object> implements b5.e_2 {
+public final class DayHeaderRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String day;
     public final int changed;
 
@@ -18,7 +19,7 @@ public final class DayHeaderRestart extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalendarComposables.DayHeaderCell(day, (f0.s_2) composer, f0.a0_2.A(changed | 1));
         return Unit.INSTANCE;
     }

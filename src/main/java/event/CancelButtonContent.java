@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import layout.ButtonRow;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelButtonContent extends Lambda<Object> implements Func3 {
+public final class CancelButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CancelButtonContent instance = new CancelButtonContent(3);
 
 

@@ -17,13 +17,13 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the dialog's arguments so each invocation redraws the editor screen with the same
  * values.
  */
-public final class EventFormDialogContent extends Lambda<Object> implements Func2 {
+public final class EventFormDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final boolean isRepeating;
     public final Event formData;

@@ -8,13 +8,13 @@ import state.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves four labels, chosen by index: 0 title, 1 description, 2 end repetition
  * year, and any other index the year example.
  */
-public final class EventFormFieldContent extends Lambda<Object> implements Func2 {
+public final class EventFormFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final EventFormFieldContent TITLE = new EventFormFieldContent(2,0);
     public static final EventFormFieldContent DESCRIPTION = new EventFormFieldContent(2,1);
     public static final EventFormFieldContent REPETITION_END_YEAR = new EventFormFieldContent(2,2);

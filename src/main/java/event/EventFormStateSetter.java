@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import choice.ChoicePair;
 
@@ -22,7 +22,7 @@ import geometry.PackedPoint;
  * Updates one ValueState, chosen by index. Cases 0 to 4 store the argument as is. The others copy
  * or select it, or call a function held in the state.
  */
-public final class EventFormStateSetter extends Lambda<Object> implements Func1 {
+public final class EventFormStateSetter extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int index;
     public final ValueState state;
@@ -64,9 +64,9 @@ public final class EventFormStateSetter extends Lambda<Object> implements Func1 
             }
             case 5: {
                 float value = ((Number) p1).floatValue();
-                // Here the state holds a Func1. The value is passed to it and the result is
+                // Here the state holds a Function1. The value is passed to it and the result is
                 // returned, and nothing is stored.
-                return (Float) ((Func1) this.state.getValue()).invoke(value);
+                return (Float) ((Function1) this.state.getValue()).invoke(value);
             }
             case 6: {
                 Configuration configuration = (Configuration) p1;
@@ -97,7 +97,7 @@ public final class EventFormStateSetter extends Lambda<Object> implements Func1 
                 // Also handles every index above 9. The packed value is rewrapped in a new
                 // PackedPoint and the stored function's result is discarded.
                 long packed = ((PackedPoint) p1).packed;
-                ((Func1) this.state.getValue()).invoke(new PackedPoint(packed));
+                ((Function1) this.state.getValue()).invoke(new PackedPoint(packed));
                 return unit;
             }
         }

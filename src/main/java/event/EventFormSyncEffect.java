@@ -14,14 +14,14 @@ import jobs.Completion;
 
 import tasks.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
 /**
  * Sync form state with the provided event data.
  */
-public final class EventFormSyncEffect extends SuspendBlock implements Func2 {
+public final class EventFormSyncEffect extends SuspendBlock implements Function2<Object, Object, Object> {
 
     /**
      * Set only on the copy made by create().

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 import layout.ButtonRow;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label: "Update" when isUpdate is true, otherwise "Create".
  */
-public final class UpdateOrCreateButton extends Lambda<Object> implements Func3 {
+public final class UpdateOrCreateButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isUpdate;
 
     public UpdateOrCreateButton(boolean isUpdate) {

@@ -1,5 +1,6 @@
 package eventdialog;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
@@ -9,7 +10,7 @@ import calendar.event.EventViewModel;
  * false, dialogDate null), id 1 the dialog of the selected event, the "Edit Event" editor
  * (confirmEnabled: eventDialogVisible false, selectedEvent null), as the editor's Cancel does.
  */
-public final class DialogDismiss extends Lambda<Object> implements b5.a_2 {
+public final class DialogDismiss extends Lambda<Object> implements Function0<Object> {
     public final EventViewModel viewModel;
     public final int id;
 
@@ -20,7 +21,7 @@ public final class DialogDismiss extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (id == 0) {
             viewModel.closeDayDialog();
         } else {

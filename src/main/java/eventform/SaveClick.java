@@ -1,5 +1,6 @@
 package eventform;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import event.EventFormData;
@@ -8,7 +9,7 @@ import event.EventFormData;
  * The Create/Update button of the event form: hands the form's input to onSave, only when it was
  * valid when the button was built.
  */
-public final class SaveClick extends Lambda<Object> implements b5.a_2 {
+public final class SaveClick extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final holder.EventFormCallbacks onSave;
     public final EventFormData input;
@@ -23,9 +24,9 @@ public final class SaveClick extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (isValid) {
-            onSave.f(input);
+            onSave.invoke(input);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package gesture;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
@@ -10,7 +11,7 @@ import java.time.YearMonth;
  * End of a horizontal drag on the month grid: a drag of more than THRESHOLD to the left shows the next
  * month, to the right the previous one; the accumulated offset starts again at 0.
  */
-public final class MonthDragCallback extends Lambda<Object> implements b5.a_2 {
+public final class MonthDragCallback extends Lambda<Object> implements Function0<Object> {
     /** Drag distance, in pixels, that changes the month. */
     public static final float THRESHOLD = 100f;
 
@@ -26,7 +27,7 @@ public final class MonthDragCallback extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float dragged = offset.g();
         if (dragged < -THRESHOLD) {
             viewModel.setMonth(month.plusMonths(1));

@@ -1,8 +1,10 @@
 package holder;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The event form's save callback: receives the form's input (event.EventFormData). Implemented by
  * app.holder.EditorAction.
  */
-public interface EventFormCallbacks extends b5.c_2 {
+public interface EventFormCallbacks extends Function1<Object, Object> {
 }

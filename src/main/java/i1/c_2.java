@@ -1,5 +1,6 @@
 package i1;
 
+import kotlin.jvm.functions.Function0;
 import app.calendar.DateSelectionAction;
 import app.calendar.ui2.CalendarComposables;
 import app.calendar.ui2.Screens;
@@ -78,7 +79,7 @@ public abstract class c_2 {
      * The month picker dialog: MonthPickerContent's twelve month buttons (the selected date's month
      * marked) and Cancel. A month goes to onMonthSelected as its zero-based index.
      */
-    public static void o(b5.a_2 onDismiss, c.c_2 onMonthSelected, s_2 composer, int changed) {
+    public static void o(Function0 onDismiss, c.c_2 onMonthSelected, s_2 composer, int changed) {
         composer.Z(-882014331);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -48,7 +48,7 @@ public final class IconContent {
                 }
             }
             new CalendarLambdas(Screens.stateOf(composer, selectedDate), viewModel, Screens.stateOf(composer, dayEvents),
-                    0).d(composer, 0);
+                    0).invoke(composer, 0);
         }
         s_2.Restart scope = composer.s();
         if (scope != null) {

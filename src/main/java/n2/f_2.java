@@ -1,5 +1,8 @@
 package n2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged static holder (one class for top-level functions of several files) of library members:
  * Kotlin's lazy, core's Preconditions, Room's CursorUtil and foundation's lazy layout items.
@@ -11,7 +14,7 @@ public final class f_2 {
     /** Library member (Kotlin): LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer), as a p4.d_2. */
     public static Object F(Object initializer) {
         return p4.d_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
-                (kotlin.jvm.functions.Function0<?>) initializer));
+                (Function0<?>) initializer));
     }
 
     /** Library member (core): androidx.core.util.Preconditions.checkNotNull(reference, message). */
@@ -31,7 +34,7 @@ public final class f_2 {
     public static void g(Object key, int index, s.v_2 pinnedItemList, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index,
-                pinnedItemList.real, (kotlin.jvm.functions.Function2) content, composer, changed);
+                pinnedItemList.real, (Function2) content, composer, changed);
     }
 
     /** foundation's private SkippableItem(itemProvider, saveableStateHolder, index, key), through its library accessor. */

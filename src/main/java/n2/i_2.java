@@ -1,5 +1,8 @@
 package n2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.calendar.ConverterActions;
 import app.calendar.ui2.CalendarComposables;
@@ -72,10 +75,10 @@ public final class i_2 {
 
     /** ui AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content); null properties are the default DialogProperties(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, q2.t_2 properties, Object content,
+    public static void c(Function0 onDismissRequest, q2.t_2 properties, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
-                properties == null ? null : properties.real, (kotlin.jvm.functions.Function2) content, composer, changed,
+                properties == null ? null : properties.real, (Function2) content, composer, changed,
                 properties == null ? 2 : 0);
     }
 
@@ -113,8 +116,8 @@ public final class i_2 {
             Object state, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             Object contentPadding, Object horizontalAlignment, Object flingBehavior,
             androidx.compose.ui.Modifier modifier, boolean reverseLayout) {
-        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> realContent = scope -> {
-            ((kotlin.jvm.functions.Function1) content).invoke(r.f_2.of(scope));
+        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> realContent = scope -> {
+            ((Function1) content).invoke(r.f_2.of(scope));
             return Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(s0.q_2.unwrap(modifier),
@@ -129,7 +132,7 @@ public final class i_2 {
     public static void k(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         try {
-            LibraryHandles.DIALOG_LAYOUT.invokeExact(s0.q_2.unwrap(modifier), (kotlin.jvm.functions.Function2) content,
+            LibraryHandles.DIALOG_LAYOUT.invokeExact(s0.q_2.unwrap(modifier), (Function2) content,
                     composer, changed, 0);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -151,7 +154,7 @@ public final class i_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(
-                (kotlin.jvm.functions.Function2) content, composer, changed);
+                (Function2) content, composer, changed);
     }
 
     /** Library functions reached by their JVM names (inline-class or private-accessor names Java cannot spell). */
@@ -161,7 +164,7 @@ public final class i_2 {
         static final java.lang.invoke.MethodHandle DIALOG_LAYOUT = find(
                 androidx.compose.ui.window.AndroidDialog_androidKt.class, "access$DialogLayout",
                 java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class,
-                        kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+                        Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class));
 
         private static java.lang.invoke.MethodHandle find(Class<?> owner, String name, java.lang.invoke.MethodType type) {
             try {

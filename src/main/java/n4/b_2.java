@@ -1,5 +1,6 @@
 package n4;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
 
@@ -47,7 +48,7 @@ public final class b_2 {
                 colorScheme = darkTheme ? ThemeColors.dark() : ThemeColors.light();
             }
             // Shapes and typography stay Material's defaults (mask bits 1 and 2).
-            MaterialThemeKt.MaterialTheme(colorScheme, null, null, (kotlin.jvm.functions.Function2) EventComposables.lambdaSecond,
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) EventComposables.lambdaSecond,
                     composer, 0, 6);
         }
         s_2.Restart scope = composer.s();

@@ -12,7 +12,7 @@ import flow.ValueFlow;
 
 import font.FontWeight;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import holder.KeyHashUpdater;
 
@@ -66,7 +66,7 @@ import calendar.event.EventViewModel;
  * One composable lambda with two bodies chosen by id. 0 renders a calendar day cell, and any other
  * value renders the conversion result. date, data and flag hold the values captured for that body.
  */
-public final class DateResultContent extends Lambda<Object> implements TwoArgFunction {
+public final class DateResultContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int id;
   public final Object date;
   public final Object data;

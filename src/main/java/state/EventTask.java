@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.room.CoroutinesRoom;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * CoroutinesRoom.execute (in a transaction, on Room's executor) with the EventWriteTask of the same
  * kind. Kind 3 collects the store's events flow into a StateCell; it runs until its scope ends.
  */
-public final class EventTask extends v4.i_2 implements b5.e_2 {
+public final class EventTask extends v4.i_2 implements Function2<Object, Object, Object> {
     public final EventStore store;
     /** The event (kinds 0 to 2) or the StateCell (kind 3). */
     public final Object target;
@@ -30,7 +31,7 @@ public final class EventTask extends v4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((EventTask) k(scope, t4.d_2.of((kotlin.coroutines.Continuation<?>) completion))).n(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package textinput;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -28,7 +29,7 @@ public final class TextInputSession implements TextInputClient {
     public final b1.b_2 imeHolder;
     public final ChoreographerExecutor frameExecutor;
     public Lambda imeOptions;
-    public b5.c_2 inputHandler;
+    public Function1 inputHandler;
     public EditingValue value;
     public ImeConfig imeState;
     public final ArrayList observers;

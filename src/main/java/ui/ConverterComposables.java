@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
 import app.calendar.CalendarDayCard;
 import app.calendar.ui2.CalendarComposables;
 import app.calendar.ui2.Screens;
@@ -65,7 +66,7 @@ public final class ConverterComposables {
      * and 9) before its handler stores it.
      */
     public static void DateFields(String year, String month, String day, DateFieldCallback onYear,
-                                  DateFieldCallback onMonth, b5.c_2 onDay, s_2 composer, int changed) {
+                                  DateFieldCallback onMonth, Function1 onDay, s_2 composer, int changed) {
         composer.Z(-1060915037);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -103,7 +104,7 @@ public final class ConverterComposables {
     }
 
     /** One weighted, single-line outlined text field with its label. */
-    private static void field(String value, b5.c_2 onValueChange, String label, int key, s_2 composer) {
+    private static void field(String value, Function1 onValueChange, String label, int key, s_2 composer) {
         d0.b1_2.a.getClass();
         long accent = CalendarColors.accent;
         long unfocused = z0.s_2.c;

@@ -400,8 +400,8 @@ class LibraryCopiesTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val inside: @androidx.compose.runtime.Composable () -> Unit = { BasicText("inside") }
         // The content as the copy's callers write it: an app-style Function2 (composer, changed).
-        val content = n0.f_2(1, true, object : Lambda<Any?>(2), b5.e_2 {
-            override fun d(p1: Any?, p2: Any?): Any {
+        val content = n0.f_2(1, true, object : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+            override fun invoke(p1: Any?, p2: Any?): Any {
                 @Suppress("UNCHECKED_CAST")
                 (inside as Function2<Any?, Any?, Any?>).invoke(p1, 0)
                 return kotlin.Unit
@@ -558,8 +558,8 @@ class LibraryCopiesTest {
     fun vectorsAndCloseIcon() {
         val group = f1.b_2()
         val seen = ArrayList<Any?>()
-        group.i = object : Lambda<Any?>(1), b5.c_2 {
-            override fun f(p1: Any?): Any { seen.add(p1); return kotlin.Unit }
+        group.i = object : Lambda<Any?>(1), (Any?) -> Any? {
+            override fun invoke(p1: Any?): Any { seen.add(p1); return kotlin.Unit }
         }
         group.c()
         seen.clear()
@@ -569,7 +569,7 @@ class LibraryCopiesTest {
         assertTrue(seen.isNotEmpty())
 
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent { CloseIconContent.INSTANCE.d(f0.s_2.of(currentComposer), 0) }
+        controller.get().setContent { CloseIconContent.INSTANCE.invoke(f0.s_2.of(currentComposer), 0) }
         repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         val icon = cachedImageVector
         assertNotNull(icon)
@@ -577,7 +577,7 @@ class LibraryCopiesTest {
         val descriptions = findRoot(controller.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
             .children.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() }
         assertEquals(listOf("Close converter"), descriptions)
-        controller.get().setContent { CloseIconContent.INSTANCE.d(f0.s_2.of(currentComposer), 0) }
+        controller.get().setContent { CloseIconContent.INSTANCE.invoke(f0.s_2.of(currentComposer), 0) }
         repeat(2) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertSame(icon, cachedImageVector)
     }
@@ -596,11 +596,11 @@ class LibraryCopiesTest {
 
     @Test
     fun pointerHandlerWrapper() {
-        val handler = object : Lambda<Any?>(2), b5.e_2 {
-            override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
+        val handler = object : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+            override fun invoke(p1: Any?, p2: Any?): Any = kotlin.Unit
         }
-        val other = object : Lambda<Any?>(2), b5.e_2 {
-            override fun d(p1: Any?, p2: Any?): Any = kotlin.Unit
+        val other = object : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+            override fun invoke(p1: Any?, p2: Any?): Any = kotlin.Unit
         }
         assertEquals(PointerHandlerWrapper(handler), PointerHandlerWrapper(handler))
         assertEquals(PointerHandlerWrapper(handler).hashCode(), handler.hashCode())

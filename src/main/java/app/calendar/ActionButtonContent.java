@@ -4,7 +4,7 @@ import calendar.event.AppColors;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -25,7 +25,7 @@ import runtime.UiComposer;
  * Body of a button row. The index picks the label: 0 is icon, gap and "Create First Event", 1 is
  * "Cancel", any other value is "Delete". The three shared instances cover those indexes.
  */
-public final class ActionButtonContent extends Lambda<Object> implements ThreeArgFunction {
+public final class ActionButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent CREATE_FIRST = new ActionButtonContent(3, 0);
     public static final ActionButtonContent CANCEL = new ActionButtonContent(3, 1);
     public static final ActionButtonContent DELETE = new ActionButtonContent(3, 2);

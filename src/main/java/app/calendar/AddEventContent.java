@@ -4,7 +4,7 @@ import app.calendar.ui2.CalendarComposables;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconContent;
 
@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * One function object per content variant, chosen by index: 0 draws the add icon, 1 draws the icon
  * content, and any other value draws the events section. Every variant returns the unit result.
  */
-public final class AddEventContent extends Lambda<Object> implements TwoArgFunction {
+public final class AddEventContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AddEventContent INSTANCE = new AddEventContent(2);
     public final int index;
 

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +55,7 @@ import z0.f0_2;
  * Card contents, selected by {@code kind}: 0 is the selected day with its events,
  * 1 is a single event entry, 2 is the date converter.
  */
-public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
+public final class CalendarDayCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * kind is fixed by the constructor: 0 from the (selectedDate, viewModel, events) one, 1 from
      * the event one and 2 from the converter one. c sends any value other than 0 and 1 to the
@@ -80,7 +83,7 @@ public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
      * flags, and returns unit.
      */
     @Override
-    public final Object c(Object p, Object p1, Object p2) {
+    public final Object invoke(Object p, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         s0.n_2 emptyModifier = s0.n_2.a;
         switch (this.kind) {
@@ -278,8 +281,8 @@ public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
                         // first, second and third are the event, the edit callback and the delete
                         // callback, as set by the four-argument constructor.
                         Event event = (Event) this.first;
-                        b5.c_2 onEdit = (b5.c_2) this.second;
-                        b5.c_2 onDelete = (b5.c_2) this.third;
+                        Function1 onEdit = (Function1) this.second;
+                        Function1 onDelete = (Function1) this.third;
                         j0_2 rowPolicy = h0_2.a(spaceBetween, centerVertically, composer2, 54);
                         int rowHash = a0_2.p(composer2);
                         w1_2 rowLocals = composer2.l();
@@ -391,7 +394,7 @@ public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
                             editClick = new EventActionLambdas(onEdit, 1, event);
                             composer2.i0(editClick);
                         }
-                        b5.a_2 editAction = (b5.a_2) editClick;
+                        Function0 editAction = (Function0) editClick;
                         // The edit and delete icons share this 32 size.
                         float iconSize = 32;
                         d0_2.e(editAction, androidx.compose.foundation.layout.c_2.g(emptyModifier, iconSize), false, null,
@@ -403,7 +406,7 @@ public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
                             deleteClick = new EventActionLambdas(onDelete, 2, event);
                             composer2.i0(deleteClick);
                         }
-                        d0_2.e((b5.a_2) deleteClick, androidx.compose.foundation.layout.c_2.g(emptyModifier, iconSize),
+                        d0_2.e((Function0) deleteClick, androidx.compose.foundation.layout.c_2.g(emptyModifier, iconSize),
                                 false, null, null, EventIconSingletons.deleteIcon, composer2, 196656, 28);
                         composer2.q(true);
                         composer2.q(true);
@@ -552,7 +555,7 @@ public final class CalendarDayCard extends Lambda<Object> implements b5.f_2 {
     /**
      * unusedFlag is accepted but never stored or read.
      */
-    public CalendarDayCard(Event event, b5.c_2 onEdit, int unusedFlag, b5.c_2 onDelete) {
+    public CalendarDayCard(Event event, Function1 onEdit, int unusedFlag, Function1 onDelete) {
         super(3);
         this.kind = 1;
         this.first = event;

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.holder.y0_2;
 
@@ -35,7 +38,7 @@ import w.r0_2;
 /**
  * Two-argument lambdas, selected by {@code kind}.
  */
-public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
+public final class CalendarLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +57,7 @@ public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
@@ -82,7 +85,7 @@ public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
-                    EventItems.EventItem((Event) this.first, (b5.c_2) this.second, (b5.c_2) this.third,
+                    EventItems.EventItem((Event) this.first, (Function1) this.second, (Function1) this.third,
                             composer2, a0_2.A(1));
                     return Unit.INSTANCE;
                 }
@@ -108,14 +111,14 @@ public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
-                    c1_2.a((o1.f1_2) this.first, (q_2) this.second, (b5.e_2) this.third, composer2, a0_2.A(9));
+                    c1_2.a((o1.f1_2) this.first, (q_2) this.second, (Function2) this.third, composer2, a0_2.A(9));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
-                    n2.i_2.c((b5.a_2) this.first, (t_2) this.second, (n0.f_2) this.third, composer2, a0_2.A(385));
+                    n2.i_2.c((Function0) this.first, (t_2) this.second, (n0.f_2) this.third, composer2, a0_2.A(385));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -124,7 +127,7 @@ public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
                     int changed2 = ((Number) p2).intValue();
                     // A p2 of 2 passes 0 and false to P. A p2 of 3 passes 1 and true.
                     if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                        r1.h1_2.a((u_2) this.first, (u0_2) this.second, (b5.e_2) this.third, composer2, 0);
+                        r1.h1_2.a((u_2) this.first, (u0_2) this.second, (Function2) this.third, composer2, 0);
                     } else {
                         composer2.S();
                     }
@@ -134,7 +137,7 @@ public final class CalendarLambdas extends Lambda<Object> implements b5.e_2 {
                 {
                     s_2 composer2 = (s_2) p1;
                     ((Number) p2).intValue();
-                    r1.h1_2.a((n1_2) this.first, (u0_2) this.second, (b5.e_2) this.third, composer2, a0_2.A(1));
+                    r1.h1_2.a((n1_2) this.first, (u0_2) this.second, (Function2) this.third, composer2, a0_2.A(1));
                     return Unit.INSTANCE;
                 }
             default:

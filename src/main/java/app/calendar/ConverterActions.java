@@ -13,7 +13,7 @@ import coroutines.Launcher;
 
 import flow.StateCell;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
@@ -30,7 +30,7 @@ import state.MonthState;
  * the task for the confirm target and then closes it. 4, 6 and 8 call performAction, 5 flips the
  * converter direction, 7 flips optionEnabled, and any other value selects today.
  */
-public final class ConverterActions extends Lambda<Object> implements NoArgFunction {
+public final class ConverterActions extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final EventViewModel viewModel;
 

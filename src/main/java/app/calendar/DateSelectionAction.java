@@ -4,7 +4,7 @@ import calendar.event.EventViewModel;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
@@ -16,7 +16,7 @@ import runtime.MutableObservedValue;
 /**
  * Both variants do the same thing: pass the date held in the state to selectDate.
  */
-public final class DateSelectionAction extends Lambda<Object> implements NoArgFunction {
+public final class DateSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final EventViewModel viewModel;
     public final MutableObservedValue state;

@@ -9,7 +9,7 @@ import calendar.event.EventViewModel;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 
@@ -25,7 +25,7 @@ import runtime.UiComposer;
  * Card body that shows the event editor for one date. It receives the state holder for the event
  * being edited.
  */
-public final class EventCard extends Lambda<Object> implements ThreeArgFunction {
+public final class EventCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LocalDate date;
     public final boolean selected;
     public final ObservedValue state;

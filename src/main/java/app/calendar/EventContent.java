@@ -9,7 +9,7 @@ import composable.ComposableBlocks;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -33,7 +33,7 @@ import ui.UiModifier;
  * Outer card for the event editor. It fills its space, has a 16-unit inset and a 2-unit border,
  * and hosts EventCard as its content.
  */
-public final class EventContent extends Lambda<Object> implements TwoArgFunction {
+public final class EventContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final boolean selected;
     public final ObservedValue state;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.events.EventItems;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import runtime.UiComposer;
  * Body of one lazy list row. It shows the event at the row position, wired to the details handler
  * (0) and the confirm handler (1).
  */
-public final class EventListContent extends Lambda<Object> implements FourArgFunction {
+public final class EventListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final EventViewModel viewModel;
 

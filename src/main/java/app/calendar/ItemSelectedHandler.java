@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import flow.StateCell;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import state.DialogState;
  * Handles an event chosen from the list. Index 0 opens the details dialog for it, and any other
  * index opens the confirm dialog.
  */
-public final class ItemSelectedHandler extends Lambda<Object> implements OneArgFunction {
+public final class ItemSelectedHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final EventViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Both variants look up the item at the given position and always return null. A position outside
  * the list throws.
  */
-public final class ListItemGetter extends Lambda<Object> implements OneArgFunction {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final List items;
 

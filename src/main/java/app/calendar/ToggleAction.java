@@ -4,7 +4,7 @@ import calendar.event.EventViewModel;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * No-arg confirm callback. Both index values act the same: confirmEnabled when enabled was true at
  * construction, confirmDisabled otherwise.
  */
-public final class ToggleAction extends Lambda<Object> implements NoArgFunction {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final boolean enabled;
     public final EventViewModel viewModel;

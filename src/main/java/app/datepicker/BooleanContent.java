@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.jvm.functions.Function2;
 import app.calendar.ui2.CalendarComposables;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ import n4.b_2;
  * Variant 0 shows the date entry dialog and any other value shows the date view; both receive the
  * two calendar flags.
  */
-public final class BooleanContent extends Lambda<Object> implements b5.e_2 {
+public final class BooleanContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean $isJalali;
     public final boolean $isGregorian;
@@ -36,7 +37,7 @@ public final class BooleanContent extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 s_2 composer = (s_2) obj;

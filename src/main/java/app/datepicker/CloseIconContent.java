@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.jvm.functions.Function2;
 import app.calendar.ui2.CalendarComposables;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ import z0.k0_2;
  * One class serves two bodies chosen by variant: 0 draws the close icon, and any other value
  * renders ConverterComposables.Content.
  */
-public final class CloseIconContent extends Lambda<Object> implements b5.e_2 {
+public final class CloseIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2, 0);
     public final int variant;
 
@@ -32,7 +33,7 @@ public final class CloseIconContent extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 f1.e_2 icon;

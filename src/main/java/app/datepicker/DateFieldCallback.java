@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Change handler for a date text field: variant 0 handles the year and any other value the month.
  * The raw text is always stored before focus is considered.
  */
-public final class DateFieldCallback extends Lambda<Object> implements b5.c_2 {
+public final class DateFieldCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final x0.i_2 $focusState;
     public final h1_2 $valueState;
@@ -25,7 +26,7 @@ public final class DateFieldCallback extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

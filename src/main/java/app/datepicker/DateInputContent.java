@@ -1,5 +1,7 @@
 package app.datepicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.holder.m_2;
@@ -34,7 +36,7 @@ import ui.ConverterComposables;
  * Content body for the date entry column: a title followed by year, month and day fields backed by
  * the three state holders.
  */
-public final class DateInputContent extends Lambda<Object> implements b5.e_2 {
+public final class DateInputContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final h1_2 $dayState;
     public final boolean $isGregorian;
     public final boolean $isJalali;
@@ -51,7 +53,7 @@ public final class DateInputContent extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Example: flags 2 or 6 mask to 2 and may skip the column, while 3 masks to 3 and always
@@ -104,7 +106,7 @@ public final class DateInputContent extends Lambda<Object> implements b5.e_2 {
                 onDayChange = new EventFormStateSetter(dayState, 4);
                 composer.i0(onDayChange);
             }
-            ConverterComposables.DateFields(year, month, day, onYearChange, onMonthChange, (b5.c_2) onDayChange, composer, 0);
+            ConverterComposables.DateFields(year, month, day, onYearChange, onMonthChange, (Function1) onDayChange, composer, 0);
             composer.q(true);
         } else {
             composer.S();

@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.jvm.functions.Function2;
 import j5.v_2;
 
 import java.util.concurrent.Callable;
@@ -15,7 +16,7 @@ import x0.p_2;
  * One coroutine class with three bodies chosen by variant: 0 calls a on a p_2 target, 1 returns
  * the result of Callable.call(), and any other value calls show() on a u_2 target.
  */
-public final class EffectCoroutine extends v4.i_2 implements b5.e_2 {
+public final class EffectCoroutine extends v4.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class EffectCoroutine extends v4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         v_2 scope = (v_2) obj;
         t4.d_2 continuation = (t4.d_2) obj2;

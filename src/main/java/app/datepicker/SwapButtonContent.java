@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import q.k0_2;
 /**
  * Three-argument content body for the swap button; it draws the "⇄" glyph inside the row scope.
  */
-public final class SwapButtonContent extends Lambda<Object> implements b5.f_2 {
+public final class SwapButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instance; arity 3 matches the three arguments that c receives.
      */
@@ -27,7 +28,7 @@ public final class SwapButtonContent extends Lambda<Object> implements b5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0_2 rowScope = (k0_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();

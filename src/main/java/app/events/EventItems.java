@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.jvm.functions.Function1;
 import app.calendar.CalendarDayCard;
 import app.calendar.CalendarLambdas;
 
@@ -17,7 +18,7 @@ public final class EventItems {
     private EventItems() {
     }
 
-    public static void EventItem(Event event, b5.c_2 onEdit, b5.c_2 onDelete, s_2 composer, int changed) {
+    public static void EventItem(Event event, Function1 onEdit, Function1 onDelete, s_2 composer, int changed) {
         composer.Z(-1372106447);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.ui2.Screens;
@@ -10,7 +11,7 @@ import data.CalendarColors;
  * The strip at the top of the converter card (kind 5): which way the converter works, from the
  * converter's two direction flags.
  */
-public final class ConverterLambdas extends Lambda<Object> implements b5.e_2 {
+public final class ConverterLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final f0.f3_2 jalaliToGregorian;
     public final int kind;
     public final f0.f3_2 gregorianToJalali;
@@ -23,7 +24,7 @@ public final class ConverterLambdas extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.s_2 composer = (f0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.S();

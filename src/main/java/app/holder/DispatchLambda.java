@@ -1,5 +1,7 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import f0.n1_2;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
   public final Object captured;
 
@@ -28,7 +30,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
   /**
    * The boxed argument is unwrapped to a long before being forwarded.
    */
-  public DispatchLambda(b5.c_2 callback) {
+  public DispatchLambda(Function1 callback) {
     super(1);
     this.kind = 12;
     this.captured = (Lambda) callback;
@@ -42,11 +44,11 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
   }
 
   @Override
-  public final Object f(Object input) {
+  public final Object invoke(Object input) {
     switch (kind) {
       case 12: {
         long value = ((Number) input).longValue();
-        return ((b5.c_2) captured).f(value);
+        return ((Function1) captured).invoke(value);
       }
 
       case 11: {
@@ -85,8 +87,8 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
             return Unit.INSTANCE;
         }
 
-        b5.c_2 callback = (b5.c_2) captured;
-        callback.f(text);
+        Function1 callback = (Function1) captured;
+        callback.invoke(text);
         return Unit.INSTANCE;
       }
 
@@ -108,7 +110,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
             return Unit.INSTANCE;
         }
 
-        ((app.datepicker.DateFieldCallback) captured).f(text);
+        ((app.datepicker.DateFieldCallback) captured).invoke(text);
         return Unit.INSTANCE;
       }
 
@@ -127,7 +129,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
           }
         }
 
-        ((app.datepicker.DateFieldCallback) captured).f(text);
+        ((app.datepicker.DateFieldCallback) captured).invoke(text);
         return Unit.INSTANCE;
       }
 
@@ -205,10 +207,10 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
         f1.b_2 owner = (f1.b_2) captured;
         // g() always runs first; the optional callback stored in owner.i runs after it.
         owner.g(drawModifierNode);
-        b5.c_2 contentDrawScope = owner.i;
+        Function1 contentDrawScope = owner.i;
 
         if (contentDrawScope != null) {
-          contentDrawScope.f(drawModifierNode);
+          contentDrawScope.invoke(drawModifierNode);
         }
         return Unit.INSTANCE;
       }
@@ -241,7 +243,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
       case 0: {
         // Density is unused; the offset comes from the captured supplier.
         n2.d_2 density = (n2.d_2) input;
-        long offset = ((y0.b_2) (((b5.a_2) captured).a())).a;
+        long offset = ((y0.b_2) (((Function0) captured).invoke())).a;
         return new y0.b_2(offset);
       }
 
@@ -665,7 +667,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
 
       case 20: {
         k1.t_2 it = (k1.t_2) input;
-        ((g4.a_2) captured).d(
+        ((g4.a_2) captured).invoke(
                 it, y0.b_2.d(k1.r_2.f(it, false)));
         it.a();
         return Unit.INSTANCE;
@@ -673,7 +675,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
 
       case 19: {
         k1.t_2 it = (k1.t_2) input;
-        ((w.y0_2) captured).a();
+        ((w.y0_2) captured).invoke();
         return Unit.INSTANCE;
       }
 
@@ -709,7 +711,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
         m.e_2 clickable = (m.w_2) captured;
         // The click fires only while x is set.
         if (clickable.x) {
-          clickable.y.a();
+          clickable.y.invoke();
         }
         return Unit.INSTANCE;
       }
@@ -718,7 +720,7 @@ public final class DispatchLambda extends Lambda<Object> implements b5.c_2 {
         long position = ((y0.b_2) input).a;
         m.e_2 clickable = (m.s_2) captured;
         if (clickable.x) {
-          clickable.y.a();
+          clickable.y.invoke();
         }
         return Unit.INSTANCE;
       }

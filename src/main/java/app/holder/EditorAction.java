@@ -34,7 +34,7 @@ public final class EditorAction extends Lambda<Object> implements holder.EventFo
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         EventFormData input = (EventFormData) argument;
         Event edited = (Event) editedEvent.getValue();
         // A yearly event repeats up to and including the last day of its end year, when one is given.

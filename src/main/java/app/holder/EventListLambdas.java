@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.EventListContent;
@@ -13,7 +14,7 @@ import java.util.List;
  * The content of the events card's lazy column (kind 2): one row per event of the day, in order,
  * drawn by EventListContent; ListItemGetter gives each row's content type.
  */
-public final class EventListLambdas extends Lambda<Object> implements b5.c_2 {
+public final class EventListLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final f0.f3_2 events;
     public final int kind;
     public final EventViewModel viewModel;
@@ -26,7 +27,7 @@ public final class EventListLambdas extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         r.f_2 listScope = (r.f_2) scope;
         List items = (List) events.getValue();
         listScope.a(items.size(), null, new ListItemGetter(0, items),

@@ -111,7 +111,7 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
         // this object.
         this.target = context.getApplicationContext()
     }
-    constructor(callback: b5.e_2) {
+    constructor(callback: (Any?, Any?) -> Any?) {
         this.type = 15
         this.target = callback as v4.i_2
     }
@@ -222,7 +222,7 @@ class MultiTypeHolder : e3.i_2, l.s_2, l.f1_2, m3.d_2, androidx.lifecycle.b1_2, 
         try {
             // Runs the stored block with the collector bound to the caller's context
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                ((this.target as v4.i_2) as b5.e_2).invoke(n, continuation)
+                ((this.target as v4.i_2) as (Any?, Any?) -> Any?).invoke(n, continuation)
             }
         } finally {
             n.p()

@@ -1,11 +1,13 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.w1_2;
 
-public final class SizedContentLambda extends Lambda<Object> implements b5.e_2 {
+public final class SizedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final long $size;
   public final boolean $enabled;
   public final s0.q_2 $modifier;
@@ -20,7 +22,7 @@ public final class SizedContentLambda extends Lambda<Object> implements b5.e_2 {
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     f0.s_2 composer = (f0.s_2) composerArg;
     // When the low two bits of the change flags equal 2 and B() allows it, the body is skipped via
     // S() and nothing is emitted.
@@ -81,7 +83,7 @@ public final class SizedContentLambda extends Lambda<Object> implements b5.e_2 {
           rememberedFn = new b_2(owner, 0);
           composer.i0(rememberedFn);
         }
-        b5.a_2 currentFn = (b5.a_2) rememberedFn;
+        Function0 currentFn = (Function0) rememberedFn;
         app.calendar.ui2.CalendarComposables.SelectionHandleIcon(s0.n_2.a, currentFn, enabled, composer, 6);
         // q(true) closes the node opened by b0(); q(false) then closes the keyed group.
         composer.q(true);
@@ -94,7 +96,7 @@ public final class SizedContentLambda extends Lambda<Object> implements b5.e_2 {
           rememberedFn = new b_2(owner, 1);
           composer.i0(rememberedFn);
         }
-        b5.a_2 currentFn = (b5.a_2) rememberedFn;
+        Function0 currentFn = (Function0) rememberedFn;
         // Without a size there is no padded row, so modifier goes straight through with flags 0.
         app.calendar.ui2.CalendarComposables.SelectionHandleIcon(modifier, currentFn, enabled, composer, 0);
         composer.q(false);

@@ -1,12 +1,13 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import f0.a2_2;
 
 import r1.e2_2;
 
-public final class StyledContentLambda extends Lambda<Object> implements b5.e_2 {
+public final class StyledContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final e2_2 $icon;
   public final long $size;
   public final boolean $enabled;
@@ -25,7 +26,7 @@ public final class StyledContentLambda extends Lambda<Object> implements b5.e_2 
   }
 
   @Override
-  public final Object d(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     f0.s_2 p0 = (f0.s_2) p1;
     // With no relevant changes and B() allowing it, composition is skipped via S().
     if ((((Number) p2).intValue() & 3) == 2 && p0.B()) {

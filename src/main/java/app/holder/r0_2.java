@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.calendar.EventContent;
@@ -14,7 +15,7 @@ import java.time.LocalDate;
  * SimpleLayout (text selection handles). Kind 2 is the content of the selected event's dialog: the
  * event editor ("Edit Event"), filled in with that event.
  */
-public final class r0_2 extends Lambda<Object> implements b5.e_2 {
+public final class r0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class r0_2 extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 app.calendar.ui2.CalendarComposables.SimpleLayout((s0.q_2) first, (n0.f_2) second, (f0.s_2) composerArg,

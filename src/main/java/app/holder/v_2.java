@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * month picker's (kind 1, c.c_2, the month's zero-based index) or the year picker's (kind 2,
  * app.holder.y_2, the year).
  */
-public final class v_2 extends Lambda<Object> implements b5.a_2 {
+public final class v_2 extends Lambda<Object> implements Function0<Object> {
     public final int value;
     public final int kind;
     public final Object listener;
@@ -21,13 +22,13 @@ public final class v_2 extends Lambda<Object> implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
-                ((c.c_2) listener).f(value);
+                ((c.c_2) listener).invoke(value);
                 break;
             default:
-                ((y_2) listener).f(value);
+                ((y_2) listener).invoke(value);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import calendar.event.EventViewModel;
@@ -12,7 +13,7 @@ import java.time.YearMonth;
  * chosen year, with the selected date's month, becomes the shown month, and the picker closes. Other
  * kinds are library lambdas.
  */
-public final class y_2 extends Lambda<Object> implements b5.c_2 {
+public final class y_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class y_2 extends Lambda<Object> implements b5.c_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 4: {
                 EventViewModel viewModel = (EventViewModel) first;

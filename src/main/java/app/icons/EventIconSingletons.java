@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
@@ -10,7 +11,7 @@ import androidx.compose.material.icons.filled.EditKt;
  * The icons of an event row's two icon buttons, as composable lambda singletons: Edit (pencil) and
  * Delete (bin), described "Edit event" and "Delete event".
  */
-public final class EventIconSingletons extends Lambda<Object> implements b5.e_2 {
+public final class EventIconSingletons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final n0.f_2 editIcon = new n0.f_2(-705512314, false, new EventIconSingletons(0));
     public static final n0.f_2 deleteIcon = new n0.f_2(-705512315, false, new EventIconSingletons(1));
 
@@ -22,7 +23,7 @@ public final class EventIconSingletons extends Lambda<Object> implements b5.e_2 
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.s_2 composer = (f0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.S();

@@ -1,13 +1,14 @@
 package app.pointer;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler {
-    public final b5.e_2 handler;
+    public final Function2 handler;
 
-    public PointerHandlerWrapper(b5.e_2 handler) {
+    public PointerHandlerWrapper(Function2 handler) {
         this.handler = handler;
     }
 
@@ -32,6 +33,6 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Delegates straight to the handler and returns its result unchanged.
-        return this.handler.d(pointerScope, continuation);
+        return this.handler.invoke(pointerScope, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package calendar.event;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import d0.t1_2;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * One class serves several composable bodies, chosen by kind. FIRST, SECOND and THIRD use kinds 0,
  * 1 and 2; any other kind reaches the last two branches.
  */
-public final class CalendarLambda extends Lambda<Object> implements b5.e_2 {
+public final class CalendarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final CalendarLambda FIRST = new CalendarLambda(2, 0);
     public static final CalendarLambda SECOND = new CalendarLambda(2, 1);
     public static final CalendarLambda THIRD = new CalendarLambda(2, 2);
@@ -24,7 +25,7 @@ public final class CalendarLambda extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,5 +1,6 @@
 package ui.monthpicker;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import q.k0_2;
  * One class serves both cancel-button bodies. The kind field picks the switch branch, and both
  * branches currently draw the same "Cancel" text.
  */
-public final class CancelButtonContent extends Lambda<Object> implements b5.f_2 {
+public final class CancelButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public static final CancelButtonContent cancelButtonPlain = new CancelButtonContent(3, 0);
    public static final CancelButtonContent cancelButtonAlternate = new CancelButtonContent(3, 1);
    public final int kind;
@@ -28,7 +29,7 @@ public final class CancelButtonContent extends Lambda<Object> implements b5.f_2 
       this.kind = kind;
    }
 
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          k0_2 rowScope = (k0_2)scopeArg;

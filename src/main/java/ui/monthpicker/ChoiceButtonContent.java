@@ -1,5 +1,6 @@
 package ui.monthpicker;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import q.k0_2;
 
 import theme.CalendarColors;
 
-public final class ChoiceButtonContent extends Lambda<Object> implements b5.f_2 {
+public final class ChoiceButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final String[] labels;
    public final int index;
    public final boolean selected;
@@ -29,7 +30,7 @@ public final class ChoiceButtonContent extends Lambda<Object> implements b5.f_2 
       this.selected = selected;
    }
 
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       k0_2 rowScope = (k0_2)scopeArg;
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,5 +1,7 @@
 package ui.monthpicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.holder.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ import q4.l_2;
  * Kind 0 fills a lazy column with one item per source entry. Kind 1 places a single placeable.
  * What each field holds depends on kind.
  */
-public final class LazyItemsContent extends Lambda<Object> implements b5.c_2 {
+public final class LazyItemsContent extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final Object source;
    public final Object items;
@@ -51,7 +53,7 @@ public final class LazyItemsContent extends Lambda<Object> implements b5.c_2 {
       this.secondary = secondary;
    }
 
-   public final Object f(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       case 0: {
          r.f_2 listScope = (r.f_2)arg;
@@ -79,7 +81,7 @@ public final class LazyItemsContent extends Lambda<Object> implements b5.c_2 {
          // Leftover space on each axis goes to the alignment together with the layout direction.
          // For example, extent 100 and width 60 leave 40 horizontally.
          long offset = n2.i_2.g(this.extent - width, this.size - placeable.e);
-         u0_2.h(placementScope, placeable, ((m_2)((b5.e_2)alignment).d(new o_2(offset), ((o0_2)this.secondary).getLayoutDirection())).a);
+         u0_2.h(placementScope, placeable, ((m_2)((Function2)alignment).invoke(new o_2(offset), ((o0_2)this.secondary).getLayoutDirection())).a);
          return Unit.INSTANCE;
       }
       }

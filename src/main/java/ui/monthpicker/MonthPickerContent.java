@@ -1,5 +1,7 @@
 package ui.monthpicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.holder.m_2;
 import app.holder.v_2;
 
@@ -36,7 +38,7 @@ import theme.CalendarColors;
  * One lambda type for three bodies. The constructor used sets kind, and d switches on it. Kind 0
  * draws the month picker, and the other kinds forward to n2.f_2.
  */
-public final class MonthPickerContent extends Lambda<Object> implements b5.e_2 {
+public final class MonthPickerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object changed;
    public final int stateBits;
@@ -48,7 +50,7 @@ public final class MonthPickerContent extends Lambda<Object> implements b5.e_2 {
     * For kind 0, changed holds onCancel, target holds the 1-based selected month, content holds
     * the month listener, and payload holds the month names, which need at least 12 entries.
     */
-   public MonthPickerContent(b5.a_2 onCancel, int stateBits, int selectedMonth, c.c_2 onMonthSelected, String[] months) {
+   public MonthPickerContent(Function0 onCancel, int stateBits, int selectedMonth, c.c_2 onMonthSelected, String[] months) {
       super(2);
       this.kind = 0;
       this.changed = onCancel;
@@ -78,7 +80,7 @@ public final class MonthPickerContent extends Lambda<Object> implements b5.e_2 {
       this.target = target;
    }
 
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.kind;
       Object changedValue = this.changed;
       Object payloadValue = this.payload;
@@ -100,7 +102,7 @@ public final class MonthPickerContent extends Lambda<Object> implements b5.e_2 {
             v.d_2 shape = v.e_2.a(padding);
             s0.n_2 modifier = s0.n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(modifier, background, shape), padding);
-            b5.a_2 onCancel = (b5.a_2)changedValue;
+            Function0 onCancel = (Function0)changedValue;
             c.c_2 onMonthSelected = (c.c_2)contentValue;
             String[] months = (String[])payloadValue;
             q.s_2 columnPolicy = q.q_2.a(j_2.b, s0.c_2.o, composer, 0);
@@ -189,7 +191,7 @@ public final class MonthPickerContent extends Lambda<Object> implements b5.e_2 {
 
                      // ChoiceButtonContent reads months[monthIndex], which is why months needs 12
                      // entries.
-                     d0.d0_2.a((b5.a_2)onClick, buttonModifier, false, buttonShape, colors, null, null, null, n0.g_2.b(7361748, new ChoiceButtonContent(months, monthIndex, selected), composer), composer, 805306368, 484);
+                     d0.d0_2.a((Function0)onClick, buttonModifier, false, buttonShape, colors, null, null, null, n0.g_2.b(7361748, new ChoiceButtonContent(months, monthIndex, selected), composer), composer, 805306368, 484);
                      composer.q(false);
                   } else {
                      composer.Y(-1410624447);

@@ -1,5 +1,6 @@
 package ui.monthpicker;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ import theme.CalendarColors;
  * Button label that shows number in decimal, for example 7 as "7". The selected flag switches the
  * weight from g to j.
  */
-public final class NumberLabelContent extends Lambda<Object> implements b5.f_2 {
+public final class NumberLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int number;
    public final boolean selected;
 
@@ -27,7 +28,7 @@ public final class NumberLabelContent extends Lambda<Object> implements b5.f_2 {
       this.selected = selected;
    }
 
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       k0_2 rowScope = (k0_2)scopeArg;
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,5 +1,7 @@
 package ui.monthpicker;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.holder.v_2;
 import app.holder.y_2;
 
@@ -22,7 +24,7 @@ import theme.CalendarColors;
  * Draws one list item. index maps through positions to a slot shared by values and keys. The value
  * is shown and compared, and the key goes to onSelect.
  */
-public final class SelectableItemContent extends Lambda<Object> implements b5.g_2 {
+public final class SelectableItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final List positions;
    public final List values;
    public final List keys;
@@ -38,7 +40,7 @@ public final class SelectableItemContent extends Lambda<Object> implements b5.g_
       this.onSelect = onSelect;
    }
 
-   public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       r.c_2 itemScope = (r.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       s_2 composer = (s_2)composerArg;
@@ -92,7 +94,7 @@ public final class SelectableItemContent extends Lambda<Object> implements b5.g_
             composer.i0(onClick);
          }
 
-         d0.d0_2.a((b5.a_2)onClick, buttonModifier, false, shape, colors, null, null, null, n0.g_2.b(1219324422, new NumberLabelContent(value, selected), composer), composer, 805306416, 484);
+         d0.d0_2.a((Function0)onClick, buttonModifier, false, shape, colors, null, null, null, n0.g_2.b(1219324422, new NumberLabelContent(value, selected), composer), composer, 805306416, 484);
       } else {
          composer.S();
       }

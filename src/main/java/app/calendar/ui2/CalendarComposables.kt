@@ -191,7 +191,7 @@ fun rememberScrollState(composer: f0.s_2): m1_2 {
         initializer = p0_2(0, 2)
         composer.i0(initializer)
     }
-    return k_2.b(inputs, saver, initializer as b5.a_2, composer, 0, 4) as m1_2
+    return k_2.b(inputs, saver, initializer as () -> Any?, composer, 0, 4) as m1_2
 }
 
 /**
@@ -544,7 +544,7 @@ fun DateConverterButtons(changed: Int, composer: f0.s_2) {
             firstClick = DialogVisibilityToggle(showFirstDialog, 0)
             composer.i0(firstClick)
         }
-        d0.d0_2.a(firstClick as b5.a_2, firstModifier, false, firstShape, firstColors, null, null, null,
+        d0.d0_2.a(firstClick as () -> Any?, firstModifier, false, firstShape, firstColors, null, null, null,
             ConverterButtonContent.firstButtonLabel, composer, 805306368, 484)
         val secondColors = d0.b_2.a(buttonColor, composer, 14)
         val secondShape = v.e_2.a(spacing)
@@ -556,7 +556,7 @@ fun DateConverterButtons(changed: Int, composer: f0.s_2) {
             secondClick = DialogVisibilityToggle(showSecondDialog, 1)
             composer.i0(secondClick)
         }
-        d0.d0_2.a(secondClick as b5.a_2, secondModifier, false, secondShape, secondColors, null, null, null,
+        d0.d0_2.a(secondClick as () -> Any?, secondModifier, false, secondShape, secondColors, null, null, null,
             ConverterButtonContent.secondButtonLabel, composer, 805306368, 484)
         composer.q(true)
         val selectedDate = n2.a_2.L(viewModel.selectedDate, LocalDate.now(), composer, 72).value as LocalDate
@@ -568,7 +568,7 @@ fun DateConverterButtons(changed: Int, composer: f0.s_2) {
                 dismiss = DialogVisibilityToggle(showFirstDialog, 2)
                 composer.i0(dismiss)
             }
-            i1.c_2.o(dismiss as b5.a_2, c.c_2(selectedDate, viewModel, showFirstDialog, 1), composer, 0)
+            i1.c_2.o(dismiss as () -> Any?, c.c_2(selectedDate, viewModel, showFirstDialog, 1), composer, 0)
         }
         composer.q(false)
         if (showSecondDialog.value as Boolean) {
@@ -578,7 +578,7 @@ fun DateConverterButtons(changed: Int, composer: f0.s_2) {
                 dismiss = DialogVisibilityToggle(showSecondDialog, 3)
                 composer.i0(dismiss)
             }
-            a.a_2.h(dismiss as b5.a_2, y_2(viewModel, 4, showSecondDialog), composer, 0)
+            a.a_2.h(dismiss as () -> Any?, y_2(viewModel, 4, showSecondDialog), composer, 0)
         }
     }
     val scope = composer.s()
@@ -1018,7 +1018,7 @@ fun EventForm(
         syncEffect = EventFormSyncEffect(event, isEditing, titleState, descriptionState, repeatState, untilYearState, null)
         composer.i0(syncEffect)
     }
-    a0_2.g(isEditing, event, syncEffect as b5.e_2, composer)
+    a0_2.g(isEditing, event, syncEffect as (Any?, Any?) -> Any?, composer)
     val modifierRoot = s0.n_2.a
     val padded = androidx.compose.foundation.layout.b_2.e(modifierRoot, 20f)
     q.j_2.a
@@ -1068,7 +1068,7 @@ fun EventForm(
         onTitleChange = StateUpdater(titleState, 0)
         composer.i0(onTitleChange)
     }
-    i1_2.a(title, onTitleChange as b5.c_2, fillWidth, false, null, EventFormContent.eventTitleField, null, null, null, null,
+    i1_2.a(title, onTitleChange as (Any?) -> Any?, fillWidth, false, null, EventFormContent.eventTitleField, null, null, null, null,
         true, 0, 0, null, null, titleColors, composer, 1573248, 12582912, 4063160)
     val description = descriptionState.value as String
     val descriptionColors = b1_2.c(contentColor, contentColor, accent, accent, unfocusedColor, accent, unfocusedColor,
@@ -1079,7 +1079,7 @@ fun EventForm(
         onDescriptionChange = StateUpdater(descriptionState, 1)
         composer.i0(onDescriptionChange)
     }
-    i1_2.a(description, onDescriptionChange as b5.c_2, fillWidth, false, null, EventFormContent.descriptionField, null,
+    i1_2.a(description, onDescriptionChange as (Any?) -> Any?, fillWidth, false, null, EventFormContent.descriptionField, null,
         null, null, null, false, 4, 2, null, null, descriptionColors, composer, 1573248, 905969664, 3407800)
     val spacing = 8f
     val repeatRowPolicy = h0_2.a(q.g_2(spacing), s0.c_2.n, composer, 54)
@@ -1105,7 +1105,7 @@ fun EventForm(
         onRepeatChange = StateUpdater(repeatState, 2)
         composer.i0(onRepeatChange)
     }
-    val repeatCallback = onRepeatChange as b5.c_2
+    val repeatCallback = onRepeatChange as (Any?) -> Any?
     val checkboxColors = d0.d0_2.i(accent, unfocusedColor, composer, 60)
     x_2.a(repeatYearly, repeatCallback, null, false, checkboxColors, null, composer, 0)
     l2_2.b("Repeat yearly", null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1124,7 +1124,7 @@ fun EventForm(
             onUntilYearChange = StateUpdater(untilYearState, 3)
             composer.i0(onUntilYearChange)
         }
-        val untilYearCallback = onUntilYearChange as b5.c_2
+        val untilYearCallback = onUntilYearChange as (Any?) -> Any?
         val untilYearLabel = EventFormContent.repetitionEndYearField
         val untilYearPlaceholder = EventFormContent.exampleYearField
         i1_2.a(untilYear, untilYearCallback, fillWidth, false, null, untilYearLabel, untilYearPlaceholder, null, null,
@@ -1174,7 +1174,7 @@ fun EventForm(
         saveClick = SaveClick(0, onSave, input, isValid)
         composer.i0(saveClick)
     }
-    d0.d0_2.a(saveClick as b5.a_2, saveModifier, isValid, saveShape, saveColors, null, null, null,
+    d0.d0_2.a(saveClick as () -> Any?, saveModifier, isValid, saveShape, saveColors, null, null, null,
         n0.g_2.b(1125276892, SaveButtonLabel(isEditing), composer), composer, 805306368, 480)
     composer.q(true)
     composer.Y(-2040904882)
@@ -1358,7 +1358,7 @@ fun SelectionHandle(
             semanticsBlock = a0.f_2(offsetProvider, isStartHandle, isLeft)
             composer.i0(semanticsBlock)
         }
-        val semanticsModifier = y1.k_2.a(modifier, semanticsBlock as b5.c_2)
+        val semanticsModifier = y1.k_2.a(modifier, semanticsBlock as (Any?) -> Any?)
         val viewConfiguration = composer.j(r1.h1_2.s) as e2_2
         HandlePopup(offsetProvider, handleAlignment,
             n0.g_2.e(280174801, app.holder.StyledContentLambda(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider),
@@ -1372,7 +1372,7 @@ fun SelectionHandle(
     }
 }
 
-fun SelectionHandleIcon(modifier: q_2, iconVisible: b5.a_2, isLeft: Boolean, composer: f0.s_2, changed: Int) {
+fun SelectionHandleIcon(modifier: q_2, iconVisible: () -> Any?, isLeft: Boolean, composer: f0.s_2, changed: Int) {
     composer.Z(2111672474)
     if ((((if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
             (if (composer.h(iconVisible)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)) and 0x93) == 146
@@ -1411,7 +1411,7 @@ fun SimpleLayout(modifier: q_2, content: n0.f_2, composer: f0.s_2, changed: Int)
             m_2.k(compoundKey, composer, compoundKey, setCompoundHash)
         }
         a0_2.y(q1.i_2.c, composer, materialized)
-        content.d(composer, 6)
+        content(composer, 6)
         composer.q(true)
     }
     val scope = composer.s()

@@ -1,5 +1,8 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import data.CalendarColors;
@@ -15,7 +18,7 @@ import java.util.List;
  * merged lambda classes are): 0 to 5 restart a composable with the arguments it was called with,
  * 6 and 7 are dialog contents. v1 to v6 hold what the kind captured.
  */
-public final class ScreenLambdas extends Lambda<Object> implements b5.e_2 {
+public final class ScreenLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object v1;
@@ -42,7 +45,7 @@ public final class ScreenLambdas extends Lambda<Object> implements b5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int restartChanged = a0_2.A(changed | 1);
         switch (kind) {
@@ -50,10 +53,10 @@ public final class ScreenLambdas extends Lambda<Object> implements b5.e_2 {
                 i1.c_2.n((s0.q_2) v1, composer, restartChanged);
                 break;
             case 1:
-                i1.c_2.o((b5.a_2) v1, (c.c_2) v2, composer, restartChanged);
+                i1.c_2.o((Function0) v1, (c.c_2) v2, composer, restartChanged);
                 break;
             case 2:
-                a.a_2.h((b5.a_2) v1, (app.holder.y_2) v2, composer, restartChanged);
+                a.a_2.h((Function0) v1, (app.holder.y_2) v2, composer, restartChanged);
                 break;
             case 3:
                 i1.c_2.h(v1, (String) v2, (String) v3, (String) v4, composer, restartChanged);
@@ -63,7 +66,7 @@ public final class ScreenLambdas extends Lambda<Object> implements b5.e_2 {
                 break;
             case 5:
                 ui.ConverterComposables.DateFields((String) v1, (String) v2, (String) v3,
-                        (app.datepicker.DateFieldCallback) v4, (app.datepicker.DateFieldCallback) v5, (b5.c_2) v6,
+                        (app.datepicker.DateFieldCallback) v4, (app.datepicker.DateFieldCallback) v5, (Function1) v6,
                         composer, restartChanged);
                 break;
             case 6:
@@ -122,7 +125,7 @@ public final class ScreenLambdas extends Lambda<Object> implements b5.e_2 {
         n2.i_2.h(24582, 238 & ~2, new ui.monthpicker.LazyItemsContent(years, years, selectedYear, (app.holder.y_2) v2, 0),
                 composer, listState, new q.g_2(4f), null, null, null,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 336f), false);
-        d0.d0_2.a((b5.a_2) v1, androidx.compose.foundation.layout.c_2.a, false, v.e_2.a(8f),
+        d0.d0_2.a((Function0) v1, androidx.compose.foundation.layout.c_2.a, false, v.e_2.a(8f),
                 d0.b_2.a(z0.s_2.c, composer, 14), null, null, null,
                 ui.monthpicker.AltCancelButtonHolder.altCancelButton, composer, 0, 484);
         composer.q(true);

@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import f0.s_2;
@@ -9,7 +11,7 @@ import f0.s_2;
  * It serves as the content of a Button (a RowScope lambda, arity 3) and as the label slot of a text
  * field (arity 2); the arity given says which, since a composable lambda checks it before the call.
  */
-public final class TextContent extends Lambda<Object> implements b5.e_2, b5.f_2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
     public final long color;
 
@@ -21,7 +23,7 @@ public final class TextContent extends Lambda<Object> implements b5.e_2, b5.f_2 
 
     /** Label slot: (composer, changed). */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.S();
@@ -33,7 +35,7 @@ public final class TextContent extends Lambda<Object> implements b5.e_2, b5.f_2 
 
     /** Button content: (row scope, composer, changed). */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.S();

@@ -1,5 +1,6 @@
 package com.cocode.calendar;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -22,7 +23,7 @@ public final class MainActivity extends b.l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) EventComposables.lambdaThird);
+        ComponentActivityKt.setContent(this, null, (Function2) EventComposables.lambdaThird);
     }
 
     @Override

@@ -77,7 +77,7 @@ class AppRulesTest {
         // The three fields as DateInputContent and ConverterComposables.DateFields wire them.
         val fields = listOf(DispatchLambda(7, DateFieldCallback(focus, states[0], 0)),
             DispatchLambda(8, DateFieldCallback(focus, states[1], 1)), DispatchLambda(9, EventFormStateSetter(states[2], 4)))
-        fun typed(field: Int, vararg keys: String) = keys.map { fields[field].f(it); states[field].value }
+        fun typed(field: Int, vararg keys: String) = keys.map { fields[field].invoke(it); states[field].value }
         assertEquals(listOf("140", "140", "140", "1403", "1403", ""), typed(0, "140", "14a", "-14", "1403", "14035", ""))
         assertEquals(listOf("1", "1", "1", "1", "2", "12", ""), typed(1, "1", "13", "0", "1a", "2", "12", ""))
         assertEquals(listOf("3", "31", "31", "31", "31", ""), typed(2, "3", "31", "32", "0", "311", ""))
