@@ -4,7 +4,7 @@
 // short names the code calls, each handing on to a real member. The fields S (inserting) and T
 // (compound key hash, zero-extended so that Long.hashCode(T) is the hash) are re-read after every call
 // that can move the composer. of(realComposer) wraps a real composer once.
-// Aliases in one chain: runtime.ComposeWriter <- runtime.UiComposer <- state.UiComposer (the one built).
+// Alias: runtime.ComposeWriter, the subclass of(...) builds.
 package f0;
 
 import androidx.compose.runtime.Applier;
@@ -45,7 +45,7 @@ public class s_2 implements Composer {
 
     /** Wraps a real composer once; an adapter is returned as it is. */
     public static s_2 of(Composer composer) {
-        return composer instanceof s_2 ? (s_2) composer : new state.UiComposer(composer);
+        return composer instanceof s_2 ? (s_2) composer : new runtime.ComposeWriter(composer);
     }
 
     /** Re-reads the fields the code reads, after a call that can move the composer. */

@@ -1,15 +1,15 @@
-// Stands for androidx.compose.runtime.Composer under the readable name runtime.ComposeWriter: an alias
-// in f0.s_2's chain (f0.s_2 <- ComposeWriter <- runtime.UiComposer <- state.UiComposer), with the
-// readable member names this name's callers use, each handing on to the real member or the short one.
+// Stands for androidx.compose.runtime.Composer under the readable name runtime.ComposeWriter: the
+// subclass of f0.s_2 that f0.s_2.of(realComposer) builds, with the readable member names this name's
+// callers use, each handing on to the real member or the short one.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposeWriter extends f0.s_2 {
+public final class ComposeWriter extends f0.s_2 {
     /** Composer.inserting, kept current together with f0.s_2's field S. */
     public boolean inserting;
 
-    protected ComposeWriter(Composer composer) {
+    public ComposeWriter(Composer composer) {
         super(composer);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
-import state.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class CancelButtonContent extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ButtonRow row = (ButtonRow) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         // Mask 81 keeps bits 0, 4 and 6. The label is skipped only when bit 4 alone of those is
         // set and the composer is skipping.

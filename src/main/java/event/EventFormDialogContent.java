@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import calendar.event.Event;
 
-import state.ChangedFlags;
-import state.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 
@@ -41,10 +41,10 @@ public final class EventFormDialogContent extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         // The changed flags come from the constant 9 on every call, not from p2.
-        int changed = ChangedFlags.update(9);
-        CalendarComposables.EventForm(this.date, this.isRepeating, this.formData, this.callbacks, this.validator, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+        CalendarComposables.EventForm(this.date, this.isRepeating, this.formData, this.callbacks, this.validator, f0.s_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

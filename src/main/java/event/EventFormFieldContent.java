@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
-import state.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class EventFormFieldContent extends Lambda<Object> implements Funct
     public final Object invoke(Object p0, Object p1) {
         switch(index) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 // Mask 11 keeps bits 0, 1 and 3. When only bit 1 of those is set and the composer
                 // is skipping, the label is skipped instead of redrawn.
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class EventFormFieldContent extends Lambda<Object> implements Funct
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -50,7 +50,7 @@ public final class EventFormFieldContent extends Lambda<Object> implements Funct
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,7 +60,7 @@ public final class EventFormFieldContent extends Lambda<Object> implements Funct
             }
             // Also covers any index above 3.
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

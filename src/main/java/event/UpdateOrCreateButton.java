@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
-import state.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class UpdateOrCreateButton extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ButtonRow row = (ButtonRow) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((java.lang.Number) p2).intValue();
         // Integer.valueOf(81).intValue() is 81. Same skip rule as CancelButtonContent: of bits 0,
         // 4 and 6, only bit 4 is set.

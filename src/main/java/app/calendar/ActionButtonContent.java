@@ -19,7 +19,7 @@ import layout.SpacerElement;
 import material.IconElement;
 import material.MaterialText;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a button row. The index picks the label: 0 is icon, gap and "Create First Event", 1 is
@@ -41,13 +41,13 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
         switch (this.index) {
             case 0:
                 RowArea Button = (RowArea) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null row receiver throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips only when the change bits mark the inputs unchanged and the composer
                 // allows skipping. Otherwise the whole row is emitted again.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -61,10 +61,10 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                 }
             case 1:
                 RowArea Button2 = (RowArea) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -73,10 +73,10 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                 }
             default:
                 RowArea Button3 = (RowArea) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconElement;
 
-import runtime.ChangeFlags;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object per content variant, chosen by index: 0 draws the add icon, 1 draws the icon
@@ -42,9 +42,9 @@ public final class AddEventContent extends Lambda<Object> implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -53,14 +53,14 @@ public final class AddEventContent extends Lambda<Object> implements Function2<O
                     break;
                 }
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                IconContent.content(ChangeFlags.update(1), composer2);
+                IconContent.content(RecomposeScopeImplKt.updateChangedFlags(1), f0.s_2.of(composer2));
                 break;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.EventDialogs(ChangeFlags.update(1), composer3);
+                CalendarComposables.EventDialogs(RecomposeScopeImplKt.updateChangedFlags(1), f0.s_2.of(composer3));
                 break;
         }
         return Unit.INSTANCE;

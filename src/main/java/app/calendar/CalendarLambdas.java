@@ -153,7 +153,7 @@ public final class CalendarLambdas extends Lambda<Object> implements Function2<O
     /**
      * unusedFlag is ignored, and the continuation is kept only as third.
      */
-    public CalendarLambdas(Object obj, Object obj2, p4.c_2 continuation, int unusedFlag, int kind) {
+    public CalendarLambdas(Object obj, Object obj2, kotlin.Function continuation, int unusedFlag, int kind) {
         super(2);
         this.kind = kind;
         this.first = obj;

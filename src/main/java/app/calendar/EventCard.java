@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArea;
 
 import runtime.ObservedValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body that shows the event editor for one date. It receives the state holder for the event
@@ -42,10 +42,10 @@ public final class EventCard extends Lambda<Object> implements Function3<Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnArea Card = (ColumnArea) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ObservedValue mutableState = this.state;
@@ -56,7 +56,7 @@ public final class EventCard extends Lambda<Object> implements Function3<Object,
             // variant 1.
             EditorAction editorAction = new EditorAction(this.date, this.selected, this.viewModel, mutableState, 1);
             // The toggle callback uses variant 1 and the same selected flag as the editor.
-            CalendarComposables.EventForm(this.date, this.selected, event, editorAction, new ToggleAction(this.selected, this.viewModel, 1), composer, 8);
+            CalendarComposables.EventForm(this.date, this.selected, event, editorAction, new ToggleAction(this.selected, this.viewModel, 1), f0.s_2.of(composer), 8);
         }
         return Unit.INSTANCE;
     }

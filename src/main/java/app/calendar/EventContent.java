@@ -22,7 +22,7 @@ import material.CardElement;
 
 import runtime.MutableObservedValue;
 import runtime.ObservedValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -49,8 +49,8 @@ public final class EventContent extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemArea;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of one lazy list row. It shows the event at the row position, wired to the details handler
@@ -35,23 +35,23 @@ public final class EventListContent extends Lambda<Object> implements Function4<
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemArea items = (ItemArea) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Record which arguments changed so the item can skip recomposition.
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips only when both the receiver and the position are unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 147) == 146 && composer.isSkipping()) {
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EventViewModel eventViewModel = this.viewModel;
             // A position outside the list throws, and a non-Event item fails the cast.
-            EventItems.EventItem((Event) this.items.get(intValue), new ItemSelectedHandler(eventViewModel, 0), new ItemSelectedHandler(eventViewModel, 1), composer, 0);
+            EventItems.EventItem((Event) this.items.get(intValue), new ItemSelectedHandler(eventViewModel, 0), new ItemSelectedHandler(eventViewModel, 1), f0.s_2.of(composer), 0);
         }
         return Unit.INSTANCE;
     }
