@@ -12,7 +12,7 @@ import f0.s_2;
 
 import kotlin.Unit;
 
-import n4.b_2;
+import theme.Themes;
 
 /**
  * Variant 0 shows the date entry dialog and any other value shows the date view; both receive the
@@ -49,7 +49,7 @@ public final class BooleanContent extends Lambda<Object> implements Function2<Ob
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
                 n0.f_2 lambda = EventComposables.lambdaFirst;
-                b_2.a(this.$isJalali, this.$isGregorian, composer, a0_2.A(385));
+                Themes.AppTheme(this.$isJalali, this.$isGregorian, composer, a0_2.A(385));
                 break;
             }
         }

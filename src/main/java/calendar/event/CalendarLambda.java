@@ -56,7 +56,7 @@ public final class CalendarLambda extends Lambda<Object> implements Function2<Ob
                     composer.S();
                 } else {
                     n0.f_2 firstLambda = EventComposables.lambdaFirst;
-                    n4.b_2.a(false, false, composer, 384);
+                    theme.Themes.AppTheme(false, false, composer, 384);
                 }
                 return unit;
             }

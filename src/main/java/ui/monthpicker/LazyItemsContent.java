@@ -66,7 +66,7 @@ public final class LazyItemsContent extends Lambda<Object> implements Function1<
          List keys = (List)this.items;
          y_2 onSelect = (y_2)this.secondary;
          int count = positions.size();
-         c4.j_2 itemKey = new c4.j_2(1, positions);
+         ItemKey itemKey = new ItemKey(1, positions);
          // In kind 0, extent holds the selected value and size holds the change bits passed on to
          // SelectableItemContent.
          SelectableItemContent itemContent = new SelectableItemContent(positions, values, keys, this.extent, onSelect, this.size);

@@ -3,7 +3,6 @@ package ui.monthpicker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.holder.m_2;
-import app.holder.v_2;
 
 
 import b2.q0_2;
@@ -185,7 +184,7 @@ public final class MonthPickerContent extends Lambda<Object> implements Function
                      boolean invalid = composer.f(boxedIndex) | listenerChanged;
                      Object onClick = composer.M();
                      if (invalid || onClick == l_2.a) {
-                        onClick = new v_2(monthIndex, 1, onMonthSelected);
+                        onClick = new PickerItemClick(monthIndex, 1, onMonthSelected);
                         composer.i0(onClick);
                      }
 

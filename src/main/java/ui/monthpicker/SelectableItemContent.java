@@ -2,7 +2,6 @@ package ui.monthpicker;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import app.holder.v_2;
 import app.holder.y_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +89,7 @@ public final class SelectableItemContent extends Lambda<Object> implements Funct
          boolean invalid = composer.f(boxedKey) | listenerChanged;
          Object onClick = composer.M();
          if (invalid || onClick == l_2.a) {
-            onClick = new v_2(key, 2, selectListener);
+            onClick = new PickerItemClick(key, 2, selectListener);
             composer.i0(onClick);
          }
 

@@ -1427,7 +1427,7 @@ fun WeekdayHeader(changed: Int, composer: f0.s_2) {
     } else {
         var namesSlot = composer.M()
         if (namesSlot === f0.l_2.a) {
-            namesSlot = s5.a_2.a
+            namesSlot = Weekdays.SHORT_NAMES
             composer.i0(namesSlot)
         }
         val dayNames = namesSlot as List<*>

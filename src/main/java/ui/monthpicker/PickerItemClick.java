@@ -1,4 +1,6 @@
-package app.holder;
+package ui.monthpicker;
+
+import app.holder.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +11,12 @@ import kotlin.Unit;
  * month picker's (kind 1, c.c_2, the month's zero-based index) or the year picker's (kind 2,
  * app.holder.y_2, the year).
  */
-public final class v_2 extends Lambda<Object> implements Function0<Object> {
+public final class PickerItemClick extends Lambda<Object> implements Function0<Object> {
     public final int value;
     public final int kind;
     public final Object listener;
 
-    public v_2(int value, int kind, Object listener) {
+    public PickerItemClick(int value, int kind, Object listener) {
         super(0);
         this.value = value;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package c4;
+package ui.monthpicker;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import java.util.List;
  * The item key of a lazy list: the key of item i is keys[i]. Kind 1 is the year picker's (the
  * positions of its years).
  */
-public final class j_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ItemKey extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List keys;
 
-    public j_2(int kind, List keys) {
+    public ItemKey(int kind, List keys) {
         super(1);
         this.kind = kind;
         this.keys = keys;

@@ -1,4 +1,4 @@
-package n4;
+package theme;
 
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -16,17 +16,16 @@ import calendar.event.EventComposables;
 import f0.s_2;
 
 /**
- * R8-merged static holder. The app member here is its theme (a): Material 3 in the app's colours,
- * light or dark, or the device's dynamic colours (Android 12 and later) when dynamicColor is set,
- * around the root surface (EventComposables.lambdaSecond).
+ * The app's theme: Material 3 in the app's colours, light or dark, or the device's dynamic colours
+ * (Android 12 and later) when dynamicColor is set, around the root surface (EventComposables.lambdaSecond).
  */
-public final class b_2 {
-    private b_2() {
+public final class Themes {
+    private Themes() {
     }
 
     /** The app theme around the root surface. Restarted by BooleanContent variant 1. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean darkTheme, boolean dynamicColor, s_2 composer, int changed) {
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, s_2 composer, int changed) {
         composer.Z(-1803271207);
         int dirty = changed;
         if ((changed & 6) == 0) {

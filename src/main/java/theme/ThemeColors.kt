@@ -1,5 +1,5 @@
 // The app's Material 3 colour schemes (Kotlin: the scheme builders take Color value classes).
-package n4
+package theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
