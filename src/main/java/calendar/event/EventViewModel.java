@@ -13,9 +13,8 @@ import java.time.YearMonth;
 import m5.e0_2;
 import m5.q_2;
 
-import o4.DialogState;
-import o4.EventState;
-import o4.MonthState;
+import state.DialogState;
+import state.MonthState;
 
 import state.EventStore;
 
@@ -24,7 +23,7 @@ import state.EventStore;
  */
 public final class EventViewModel extends z0_2 {
     public final MonthState monthState;
-    public final EventState eventState;
+    public final EventStore eventState;
     public final DialogState dialogState;
 
     public final androidx.lifecycle.j_2 month;
@@ -65,7 +64,7 @@ public final class EventViewModel extends z0_2 {
     public EventViewModel(EventDao eventDao) {
         super();
         monthState = new MonthState();
-        eventState = new EventState(eventDao);
+        eventState = new EventStore(eventDao);
         dialogState = new DialogState();
         Intrinsics.checkNotNullParameter(eventDao, "eventDao");
         month = monthState.month;
