@@ -1,6 +1,6 @@
 // R8-merged class (minified b1.b_2) of two roles, each reading its own fields:
 //  - Compose UI's InputMethodManagerImpl(view) (text input): d = the view, e = the lazy
-//    InputMethodManager (a kotlin.Lazy, p4.d_2), f = the keyboard controller (z2.h_2 standing for
+//    InputMethodManager (a kotlin.Lazy), f = the keyboard controller (z2.h_2 standing for
 //    androidx.core SoftwareKeyboardControllerCompat). Its operations are the platform calls on those.
 //  - ui-graphics' CanvasDrawScope DrawContext (drawing; its members are added by the graphics owner).
 package b1;
@@ -18,7 +18,7 @@ public class b_2 {
 
     /** InputMethodManagerImpl.inputMethodManager (the lazy's value). */
     public final InputMethodManager inputMethodManager() {
-        return (InputMethodManager) ((p4.d_2) e).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) e).getValue();
     }
 
     /** InputMethodManagerImpl.restartInput(): InputMethodManager.restartInput(view). */

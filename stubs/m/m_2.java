@@ -4,13 +4,15 @@
 // are drawn by that node.
 package m;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class m_2 {
     public final y0.c_2 pathBounds;
-    public final c5.t_2 cacheImageBitmap;
+    public final ObjectRef cacheImageBitmap;
     public final long pathBoundsSize;
     public final z0.l_2 colorFilter;
 
-    public m_2(y0.c_2 pathBounds, c5.t_2 cacheImageBitmap, long pathBoundsSize, z0.l_2 colorFilter) {
+    public m_2(y0.c_2 pathBounds, ObjectRef cacheImageBitmap, long pathBoundsSize, z0.l_2 colorFilter) {
         this.pathBounds = pathBounds;
         this.cacheImageBitmap = cacheImageBitmap;
         this.pathBoundsSize = pathBoundsSize;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c5.q_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import f0.a0_2;
@@ -164,8 +164,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function2<Ob
                 t_2 drag = (t_2) a;
                 float amount = ((Number) b).floatValue();
                 drag.a();
-                q_2 adjusted = (q_2) captured;
-                adjusted.d = amount;
+                FloatRef adjusted = (FloatRef) captured;
+                adjusted.element = amount;
                 return Unit.INSTANCE;
             }
             // Adds each drag delta to the captured state's current value. For example, 120f plus a

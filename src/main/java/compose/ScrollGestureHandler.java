@@ -46,6 +46,6 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     Object result = i_2.p(scope, new z_2(stateCallback, scrollCallback, monthCallback, o.x_2.g, (d_2)null), continuation);
     // Returns the suspension marker so the caller resumes later. Otherwise it finishes with the
     // unit value.
-    return result == u4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 }

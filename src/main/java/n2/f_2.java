@@ -11,10 +11,10 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** Library member (Kotlin): LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer), as a p4.d_2. */
+    /** Library member (Kotlin): LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). */
     public static Object F(Object initializer) {
-        return p4.d_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
-                (Function0<?>) initializer));
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+                (Function0<?>) initializer);
     }
 
     /** Library member (core): androidx.core.util.Preconditions.checkNotNull(reference, message). */

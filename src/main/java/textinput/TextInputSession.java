@@ -139,7 +139,7 @@ public final class TextInputSession implements TextInputClient {
             compStart = composition != null ? p0_2.e(composition.a) : -1;
             p0_2 composition2 = this.value.composition;
             compEnd = composition2 != null ? p0_2.d(composition2.a) : -1;
-            InputMethodManager imm = (InputMethodManager) ((p4.d_2) imeHolder.e).getValue();
+            InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) imeHolder.e).getValue();
             imm.updateSelection((View) imeHolder.d, selStart, selEnd, compStart, compEnd);
         } else {
             // Proxies are updated in place when oldValue is null, or when the text is unchanged
@@ -161,7 +161,7 @@ public final class TextInputSession implements TextInputClient {
                             if (weakRef.monitorExtractedText) {
                                 int token = weakRef.extractedTextToken;
                                 ExtractedText extractedText = app.calendar.ui2.CalendarComposables.toExtractedText(currentValue);
-                                InputMethodManager imm = (InputMethodManager) ((p4.d_2) holder.e).getValue();
+                                InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) holder.e).getValue();
                                 imm.updateExtractedText((View) holder.d, token, extractedText);
                             }
 
@@ -171,7 +171,7 @@ public final class TextInputSession implements TextInputClient {
                             int compEndInner = composition != null ? p0_2.d(composition.a) : -1;
                             int selStartInner = p0_2.e(sel);
                             int selEndInner = p0_2.d(sel);
-                            InputMethodManager imm = (InputMethodManager) ((p4.d_2) holder.e).getValue();
+                            InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) holder.e).getValue();
                             imm.updateSelection((View) holder.d, selStartInner, selEndInner, compStartInner, compEndInner);
                         }
                     }
@@ -179,7 +179,7 @@ public final class TextInputSession implements TextInputClient {
                 return;
             }
             imeHolder = this.imeHolder;
-            InputMethodManager imm = (InputMethodManager) ((p4.d_2) imeHolder.e).getValue();
+            InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) imeHolder.e).getValue();
             imm.restartInput((View) imeHolder.d);
         }
     }

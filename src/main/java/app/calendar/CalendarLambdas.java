@@ -93,18 +93,18 @@ public final class CalendarLambdas extends Lambda<Object> implements Function2<O
                 {
                     float value = ((Number) p1).floatValue();
                     ((Number) p2).floatValue();
-                    c5.q_2 previous = (c5.q_2) this.first;
-                    // previous.d holds the value already applied, and the second float is ignored.
-                    // For example, previous.d 10 and value 25 give a delta of 15. If 12 is
-                    // consumed, previous.d becomes 22, and a repeat call with 25 asks only for the
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                    // previous.element holds the value already applied, and the second float is ignored.
+                    // For example, previous.element 10 and value 25 give a delta of 15. If 12 is
+                    // consumed, previous.element becomes 22, and a repeat call with 25 asks only for the
                     // remaining 3.
-                    float delta = value - previous.d;
+                    float delta = value - previous.element;
                     o.h1_2 scrollState = (o.h1_2) this.second;
                     f1_2 scrollScope = (f1_2) this.third;
                     long offset = scrollState.g(scrollState.c(delta));
                     o.h1_2 inner = scrollScope.a;
                     float consumed = scrollState.c(scrollState.f(o.h1_2.a(inner, inner.h, offset, 1)));
-                    previous.d += consumed;
+                    previous.element += consumed;
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -338,7 +339,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
               // first because it is cached on the border.
               maskPath.c(maskPath, outline, 0);
 
-              c5.t_2 bitmapRef = new c5.t_2();
+              ObjectRef bitmapRef = new ObjectRef();
               // The bitmap size is the outline bounds rounded up. Width is packed in the high 32
               // bits and height in the low 32 bits, as unpacked at the allocation below.
               long pathSize = n2.i_2
@@ -456,7 +457,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
               drawParams.d = previousSize;
               // The bitmap is prepared before it is handed to the draw lambda through bitmapRef.
               imageBitmap.a.prepareToDraw();
-              bitmapRef.d = imageBitmap;
+              bitmapRef.element = imageBitmap;
               result = drawWithContent.a(new m.m_2(outerRoundRect, bitmapRef, pathSize, colorFilter));
             }
           } else if (shapeOutline instanceof z0.c0_2) {
@@ -505,7 +506,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
           } else {
             // Only the three outline kinds are supported; any other throws.
             if (!(shapeOutline instanceof z0.b0)) {
-              throw new j5.p_2();
+              throw new kotlin.NoWhenBranchMatchedException();
             }
 
             z0.k0_2 grade = border.v;
@@ -530,7 +531,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
 
       case 25: {
         // A collection that contains itself prints a placeholder instead of recursing without end.
-        if (input == (q4.a_2) captured) {
+        if (input == (kotlin.collections.AbstractCollection) captured) {
           return "(this Collection)";
         }
         return String.valueOf(input);
@@ -539,7 +540,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
       case 26: {
         Map.Entry entry = (Map.Entry) input;
         Intrinsics.checkNotNullParameter(entry, "it");
-        q4.e_2 map = (q4.e_2) captured;
+        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
 
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();
