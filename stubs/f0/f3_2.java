@@ -1,13 +1,11 @@
 // Stands for androidx.compose.runtime.State (f0.f3_2). It is the real State interface under this name;
 // a real state (derivedStateOf, collectAsState, ...) is wrapped once by of(...), whose getValue() reads
 // the real state, so snapshot reads and recomposition follow it.
-// It is the most derived name of the State chain: state.MutableState <- runtime.StateValue <-
-// runtime.ObservedValue <- f3_2, so a state of the code's passes under every alias.
 package f0;
 
 import androidx.compose.runtime.State;
 
-public interface f3_2 extends runtime.ObservedValue {
+public interface f3_2 extends State<Object> {
 
     /** The code's State for a real one; a state that already is one is returned as it is. */
     @SuppressWarnings("unchecked")

@@ -1,9 +1,8 @@
 // Stands for androidx.compose.runtime.MutableState (f0.h1_2). It is the real MutableState interface
-// under this name (and a State under every State alias); a real snapshot state (mutableStateOf,
+// under this name (and a State); a real snapshot state (mutableStateOf,
 // rememberUpdatedState) is wrapped once by of(...), which reads and writes the real state, so
 // recomposition follows it.
-// It is the most derived name of the MutableState chain: runtime.MutableObservedValue <-
-// state.ValueState <- h1_2 (and a State as f0.f3_2), so a state of the code's passes under every alias.
+// It is a State as f0.f3_2 too.
 package f0;
 
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface h1_2 extends state.ValueState, f3_2 {
+public interface h1_2 extends MutableState<Object>, f3_2 {
 
     /** The code's MutableState for a real one; a state that already is one is returned as it is. */
     static h1_2 of(MutableState<Object> state) {

@@ -2,6 +2,8 @@
 // (runtime.ComposeOps): each is a one-line alias of the f0.a0_2 member that does the work.
 package runtime;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 public final class ComposeOps {
@@ -24,7 +26,7 @@ public final class ComposeOps {
     }
 
     /** StateFlow.collectAsState() (f0.a0_2.l). */
-    public static StateValue collect(Object flow, Composer composer) {
-        return (StateValue) f0.a0_2.l(flow, composer);
+    public static State collect(Object flow, Composer composer) {
+        return (State) f0.a0_2.l(flow, composer);
     }
 }

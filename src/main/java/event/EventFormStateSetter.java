@@ -6,7 +6,7 @@ import text.LayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ import choice.ChoicePair;
 import geometry.PackedPoint;
 
 /**
- * Updates one ValueState, chosen by index. Cases 0 to 4 store the argument as is. The others copy
+ * Updates one MutableState, chosen by index. Cases 0 to 4 store the argument as is. The others copy
  * or select it, or call a function held in the state.
  */
 public final class EventFormStateSetter extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int index;
-    public final ValueState state;
+    public final MutableState state;
 
-    public EventFormStateSetter(ValueState state, int index) {
+    public EventFormStateSetter(MutableState state, int index) {
         super(1);
         this.index = index;
         this.state = state;

@@ -2,7 +2,7 @@ package event;
 
 import calendar.event.Event;
 
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import coroutine.Scope;
 
@@ -29,12 +29,12 @@ public final class EventFormSyncEffect extends SuspendBlock implements Function2
     public Object scope;
     public final Event formData;
     public final boolean isEditing;
-    public final ValueState titleState;
-    public final ValueState descriptionState;
-    public final ValueState repeatingState;
-    public final ValueState endYearState;
+    public final MutableState titleState;
+    public final MutableState descriptionState;
+    public final MutableState repeatingState;
+    public final MutableState endYearState;
 
-    public EventFormSyncEffect(Event formData, boolean isEditing, ValueState titleState, ValueState descriptionState, ValueState repeatingState, ValueState endYearState, Completion completion) {
+    public EventFormSyncEffect(Event formData, boolean isEditing, MutableState titleState, MutableState descriptionState, MutableState repeatingState, MutableState endYearState, Completion completion) {
         super(2, completion);
         this.formData = formData;
         this.isEditing = isEditing;

@@ -2,12 +2,12 @@ package font;
 
 import android.graphics.Typeface;
 
-import state.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A [State] holding a loaded [Typeface].
  */
-public final class TypefaceResult implements MutableState {
+public final class TypefaceResult implements State<Object> {
     /**
      * The [Typeface] value.
      */

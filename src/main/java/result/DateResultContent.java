@@ -41,7 +41,7 @@ import runtime.ComposeOps;
 import runtime.ComposeWriter;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import style.TextAlignment;
 
@@ -173,8 +173,8 @@ public final class DateResultContent extends Lambda<Object> implements Function2
               }
               ComposeOps.set(setModifier, composer, columnModifier);
               composer.startReplaceGroup(-601806522);
-              StateValue jalaliToGregorianState = ComposeOps.collect(jalaliToGregorian, composer);
-              StateValue gregorianToJalaliState = ComposeOps.collect(gregorianToJalali, composer);
+              State jalaliToGregorianState = ComposeOps.collect(jalaliToGregorian, composer);
+              State gregorianToJalaliState = ComposeOps.collect(gregorianToJalali, composer);
               // If both flags are true, jalaliToGregorian wins. If neither is true, the title is
               // "Result".
               String title = ((Boolean) jalaliToGregorianState.getValue()).booleanValue()
@@ -284,8 +284,8 @@ public final class DateResultContent extends Lambda<Object> implements Function2
                 0,
                 65498);
             composer.startReplaceGroup(1991697056);
-            StateValue jalaliToGregorianState = ComposeOps.collect(jalaliToGregorian, composer);
-            StateValue gregorianToJalaliState = ComposeOps.collect(gregorianToJalali, composer);
+            State jalaliToGregorianState = ComposeOps.collect(jalaliToGregorian, composer);
+            State gregorianToJalaliState = ComposeOps.collect(gregorianToJalali, composer);
             // Names the input calendar, not the output one. With jalaliToGregorian set, the hint
             // reads "Enter a valid Jalali date"; with neither direction set, "Enter a valid date".
             String calendarName = ((Boolean) jalaliToGregorianState.getValue()).booleanValue()

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableObservedValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants do the same thing: pass the date held in the state to selectDate.
@@ -19,9 +19,9 @@ import runtime.MutableObservedValue;
 public final class DateSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final EventViewModel viewModel;
-    public final MutableObservedValue state;
+    public final MutableState state;
 
-    public DateSelectionAction(EventViewModel eventViewModel, MutableObservedValue mutableState, int i) {
+    public DateSelectionAction(EventViewModel eventViewModel, MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.viewModel = eventViewModel;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnArea;
 
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,10 +28,10 @@ import androidx.compose.runtime.Composer;
 public final class EventCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LocalDate date;
     public final boolean selected;
-    public final ObservedValue state;
+    public final State state;
     public final EventViewModel viewModel;
 
-    public EventCard(LocalDate localDate, boolean z, ObservedValue observedValue, EventViewModel eventViewModel) {
+    public EventCard(LocalDate localDate, boolean z, State observedValue, EventViewModel eventViewModel) {
         super(3);
         this.date = localDate;
         this.selected = z;
@@ -48,7 +48,7 @@ public final class EventCard extends Lambda<Object> implements Function3<Object,
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedValue mutableState = this.state;
+            State mutableState = this.state;
             // The event is read from the state each time the body runs, so the editor gets the
             // current value, which may be null.
             Event event = (Event) mutableState.getValue();

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 import material.CardColorSet;
 import material.CardElement;
 
-import runtime.MutableObservedValue;
-import runtime.ObservedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import shape.RoundedShape;
@@ -36,10 +36,10 @@ import ui.UiModifier;
 public final class EventContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final boolean selected;
-    public final ObservedValue state;
+    public final State state;
     public final EventViewModel viewModel;
 
-    public EventContent(LocalDate localDate, boolean z, MutableObservedValue mutableState, EventViewModel eventViewModel) {
+    public EventContent(LocalDate localDate, boolean z, MutableState mutableState, EventViewModel eventViewModel) {
         super(2);
         this.date = localDate;
         this.selected = z;
@@ -61,7 +61,7 @@ public final class EventContent extends Lambda<Object> implements Function2<Obje
             RoundedShape shape = RoundedShapes.rounded(f);
             // Card colours use the neutral colour for the container.
             CardColorSet colors = CardElement.colors(ColorValues.NEUTRAL, composer, 6, 14);
-            ObservedValue mutableState = this.state;
+            State mutableState = this.state;
             // The card content is the EventCard body registered under a fixed key.
             CardElement.card(modifier, shape, colors, null, ComposableBlocks.remember(-411410329, new EventCard(this.date, this.selected, mutableState, this.viewModel), composer), composer, 196608, 24);
         }

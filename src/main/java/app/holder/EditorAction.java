@@ -20,10 +20,10 @@ public final class EditorAction extends Lambda<Object> implements holder.EventFo
     public final LocalDate date;
     public final boolean isEditing;
     public final EventViewModel viewModel;
-    public final runtime.ObservedValue editedEvent;
+    public final androidx.compose.runtime.State editedEvent;
     public final int kind;
 
-    public EditorAction(LocalDate date, boolean isEditing, EventViewModel viewModel, runtime.ObservedValue editedEvent,
+    public EditorAction(LocalDate date, boolean isEditing, EventViewModel viewModel, androidx.compose.runtime.State editedEvent,
                         int kind) {
         super(1);
         this.date = date;
