@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends ui.UiModifier {
+public interface q_2 extends Modifier {
 
     /** Modifier.then(other). */
     default q_2 d(Modifier other) {

@@ -58,7 +58,7 @@ import ui.BoxAlign;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import calendar.event.EventViewModel;
 
@@ -101,7 +101,7 @@ public final class DateResultContent extends Lambda<Object> implements Function2
         HorizontalAlign centerHorizontally = Aligns.CENTERED_HORIZONTALLY;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 11) != 2 || !composer.skipping()) {
-          UiModifier paddedModifier =
+          Modifier paddedModifier =
               androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
           BoxAlign center = Aligns.CENTERED;
           // This branch requires data to be an EventViewModel, which only the three-argument
@@ -112,7 +112,7 @@ public final class DateResultContent extends Lambda<Object> implements Function2
           MeasureRule boxMeasureRule = BoxPolicies.measurePolicy(center, false);
           int keyHash = ComposeOps.keyHash(composer);
           LocalsMap locals = composer.currentLocals();
-          UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+          Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
           NodeFactory.COMPANION.getClass();
           NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
           // Every node follows the same pattern. The first composition creates it, later ones
@@ -159,7 +159,7 @@ public final class DateResultContent extends Lambda<Object> implements Function2
                   ColumnPolicies.measurePolicy(new SpacedArrangement(4), centerHorizontally, composer, 54);
               int columnKeyHash = ComposeOps.keyHash(composer);
               LocalsMap columnLocals = composer.currentLocals();
-              UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+              Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
               composer.startReusableNode();
               if (composer.inserting) {
                 composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class DateResultContent extends Lambda<Object> implements Function2
                 ColumnPolicies.measurePolicy(new SpacedArrangement(4), centerHorizontally, composer, 54);
             int columnKeyHash = ComposeOps.keyHash(composer);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(constructor);

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outer card for the event editor. It fills its space, has a 16-unit inset and a 2-unit border,
@@ -53,11 +53,11 @@ public final class EventContent extends Lambda<Object> implements Function2<Obje
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // 16 serves as the inset and as both corner radii. The border shape and the card shape
             // must stay equal or their corners will not line up.
             float f = 16;
-            UiModifier modifier = CalendarComposables.border(androidx.compose.foundation.layout.b_2.e(fillElement, f), 2, AppColors.BORDER, RoundedShapes.rounded(f));
+            Modifier modifier = CalendarComposables.border(androidx.compose.foundation.layout.b_2.e(fillElement, f), 2, AppColors.BORDER, RoundedShapes.rounded(f));
             RoundedShape shape = RoundedShapes.rounded(f);
             // Card colours use the neutral colour for the container.
             CardColorSet colors = CardElement.colors(ColorValues.NEUTRAL, composer, 6, 14);
